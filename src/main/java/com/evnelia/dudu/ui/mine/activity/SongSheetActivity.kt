@@ -1,0 +1,263 @@
+package com.evnelia.dudu.ui.mine.activity
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bumptech.glide.Glide
+import com.cssq.base.base.AdBaseActivity
+import com.hkfycallshow.series.R
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+import com.evnelia.dudu.databinding.ActivitySongSheetBinding
+import com.evnelia.dudu.event.UpdateSongSheetEvent
+import com.evnelia.dudu.repository.bean.MultiItemBean
+import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
+import com.evnelia.dudu.ui.mine.adapter.SongSheetAdapter
+import com.evnelia.dudu.ui.mine.viewmodel.SongSheetActivityViewModel
+import com.evnelia.dudu.ui.play.activity.PlayMusicActivity
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import snow.player.audio.MusicItem
+import snow.player.lifecycle.PlayerViewModel
+import snow.player.playlist.Playlist
+import unnamed.CoverUrlProvider
+import unnamed.RingtoneMoreHelper
+import unnamed.dpToPx
+import unnamed.initPlayerViewModel
+
+class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySongSheetBinding>() {
+
+
+  private var songSheetAdapter: SongSheetAdapter? = null
+  private lateinit var playerViewModel: PlayerViewModel
+  private var songName = ""
+  private var songId = ""
+  private var songUrl = ""
+  private var songDesc = ""
+
+  fun getSongSheetAdapter(): SongSheetAdapter? {
+    return songSheetAdapter
+  }
+
+  private fun playPlaylist(
+    ringtoneBean: RingtoneBean,
+    startPosition: Int,
+    playlist: List<RingtoneBean>
+  ) {
+    val playlistBuilder = Playlist.d()
+
+
+    // An unparsable duration or play count becomes 0 instead of failing.
+    playlist.forEach {
+      val musicItem = MusicItem.c()
+        .h(it.getId())
+        .j(it.getMusicName())
+        .d(it.getSinger())
+        .c(it.getDesc())
+        .f(it.getDuration()?.toIntOrNull() ?: 0)
+        .a()
+      playlistBuilder.a(
+        musicItem.i(it.getPlayCount().toIntOrNull() ?: 0)
+          .k(it.getUrl())
+          .g(it.getIconUrl())
+          .b()
+      )
+    }
+    val finishPlaylist = playlistBuilder.c()
+    // The whole list goes to the player with the chosen start position, and the player screen
+    // opens with the tapped song's id.
+    playerViewModel.o0(finishPlaylist, startPosition, true)
+    val intent = Intent(requireContext(), PlayMusicActivity::class.java)
+    intent.putExtra("ID", ringtoneBean.getId())
+    startActivity(intent)
+  }
+
+  private fun playSongAt(position: Int) {
+    val playlist = mutableListOf<RingtoneBean>()
+    val data = getSongSheetAdapter()?.data
+    if (data != null) {
+      // position is an adapter index that counts type-2 rows too, so it can be used directly on
+      // data.
+      val ringtoneBean = data[position] as MultiItemBean
+      // Type-2 rows are not played; tapping one does nothing.
+      if (ringtoneBean.getItemType() != 2) {
+        // The start index is counted in the list without type-2 items. For example, with adapter
+        // items [song, type 2, song], tapping position 2 gives start index 1.
+        playPlaylist(
+          ringtoneBean.data as RingtoneBean, data.filterNot { (it as MultiItemBean).getItemType() == 2 }
+            .indexOf(ringtoneBean),
+          playlist = (data.filterNot { (it as MultiItemBean).getItemType() == 2 }.mapIndexed { index, any ->
+            (any as MultiItemBean).data?.let {
+              playlist.add(it as RingtoneBean)
+            }
+          }).run {
+            playlist
+
+          }
+
+        )
+      }
+    }
+  }
+
+  companion object {
+
+
+    fun startActivity(context: Context, id: String, name: String, url: String, desc: String) {
+      val intent = Intent(
+        context,
+        SongSheetActivity::class.java
+      )
+      intent.putExtra("key_id", id)
+      intent.putExtra("key_name", name)
+      intent.putExtra("key_url", url)
+      intent.putExtra("key_desc", desc)
+      context.startActivity(intent)
+    }
+
+  }
+
+  /**
+   * Cover and name are reloaded from the fields on every resume, so values stored by
+   * updateSongSheetEvent appear when this screen returns to the front.
+   */
+  override fun onResume() {
+    super.onResume()
+    Glide.with(mDataBinding.c)
+      .load(songUrl)
+      .centerCrop()
+      .error(R.drawable.icon_app_logo)
+      .placeholder(R.drawable.icon_app_logo).into(mDataBinding.c)
+    mDataBinding.g.text = songName
+  }
+
+  private fun onItemClicked(position: Int) {
+    playSongAt(position)
+  }
+
+  private fun onPlayAllClicked(view: View) {
+    val data = getSongSheetAdapter()?.data
+    if (!data.isNullOrEmpty()) {
+      // Playback starts at adapter position 0; if that row is type 2, nothing plays.
+      playSongAt(0)
+    }
+  }
+
+
+  override fun initView() {
+    playerViewModel = ViewModelProvider(this).get(PlayerViewModel::class.java)
+    // Missing extras fall back to empty strings, so the fields are never null.
+    songId = intent.getStringExtra("key_id") ?: ""
+    songName = intent.getStringExtra("key_name") ?: ""
+    songUrl = intent.getStringExtra("key_url") ?: ""
+    songDesc = intent.getStringExtra("key_desc") ?: ""
+
+    mViewModel.l(songId)
+    mDataBinding.j.text = "我的铃单"
+    Glide.with(mDataBinding.c)
+      .load(CoverUrlProvider.getCoverUrl())
+      .centerCrop()
+      .error(R.drawable.icon_app_logo)
+      .placeholder(R.drawable.icon_app_logo).into(mDataBinding.c)
+    mDataBinding.h.text = songDesc
+    mDataBinding.g.text = songName
+    requireContext().initPlayerViewModel(playerViewModel)
+
+    mDataBinding.b.setOnClickListener {
+      this.onBackClicked(it)
+    }
+    val recycleView = mDataBinding.e
+    recycleView.layoutManager = LinearLayoutManager(requireContext())
+    recycleView.addItemDecoration(
+      HorizontalDividerItemDecoration
+        .a(requireContext())
+        .m(8.dpToPx())
+        .j(0)
+        .p()
+    )
+    // The dialog's play action uses the same row position as a normal tap, and its other callback
+    // passes the song id to mViewModel.h.
+    songSheetAdapter = SongSheetAdapter(mViewModel) { ringtoneBean, position ->
+      RingtoneMoreHelper.showMoreDialog(
+        true,
+        this,
+        mDataBinding.e,
+        supportFragmentManager,
+        ringtoneBean,
+        false,
+        { playSongAt(position) },
+        true,
+        {
+          mViewModel.h(ringtoneBean.getId())
+        }
+      )
+    }
+    recycleView.adapter = songSheetAdapter
+
+    mViewModel.j()
+
+
+
+
+    initListener()
+  }
+
+  override fun initDataObserver() {
+    mViewModel.k()
+      .observe(this) {
+        // An empty result shows the shared empty layout; otherwise that view is removed before the
+        // list is set.
+        if (it.isEmpty()) {
+          getSongSheetAdapter()?.setEmptyView(R.layout.common_empty_layout)
+        } else {
+          getSongSheetAdapter()?.removeEmptyView()
+        }
+        getSongSheetAdapter()?.setList(it)
+      }
+
+  }
+
+  override fun getLayoutId() = R.layout.activity_song_sheet
+
+  override fun regEvent(): Boolean = true
+
+  override fun statusBarIsDark(): Boolean = true
+
+  override fun statusBarView(): View {
+    return mDataBinding.k
+  }
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  fun updateSongSheetEvent(event: UpdateSongSheetEvent) {
+    // This only stores the new values; the views pick them up in onResume.
+    songName = event.getName()
+    songDesc = event.getDesc()
+    songUrl = event.getUrl()
+  }
+
+  private fun onEditClicked(view: View) {
+    EditorSongSheetActivity.startActivity(this, songId, songName, songUrl, songDesc)
+  }
+
+  private fun onBackClicked(view: View) {
+    onBackPressed()
+  }
+
+  private fun initListener() {
+    songSheetAdapter?.E { baseQuickAdapter, view, i ->
+      this.onItemClicked(i)
+    }
+    mDataBinding.i.setOnClickListener {
+      this.onPlayAllClicked(it)
+    }
+    mDataBinding.f.setOnClickListener {
+      this.onEditClicked(it)
+    }
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+  }
+
+}
