@@ -24,12 +24,12 @@ import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
 import unnamed.PlayerViewModelInitializer
-import unnamed.dm0
-import unnamed.kv0
-import unnamed.ul0
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class HomeBottomCallFragment : BaseLazyFragment<HomeBottomCallFragmentViewModel, FragmentHomeVpBinding>(),
-    dm0, ul0 {
+    OnRefreshListener, OnLoadMoreListener {
     companion object
 
     override fun getLayoutId(): Int = R.layout.fragment_home_vp
@@ -38,7 +38,7 @@ class HomeBottomCallFragment : BaseLazyFragment<HomeBottomCallFragmentViewModel,
 
     private var adapter: HomeBottomCallListAdapter? = null
 
-    var refreshLayout : kv0? = null
+    var refreshLayout : RefreshLayout? = null
         private set
 
     private var needReload = false
@@ -124,12 +124,12 @@ class HomeBottomCallFragment : BaseLazyFragment<HomeBottomCallFragmentViewModel,
         adapter = HomeBottomCallListAdapter()
         mRv.adapter = adapter
 
-        adapter?.E { _, _, position ->
+        adapter?.setOnItemClickListener { _, _, position ->
             playItem(position)
         }
-        getMDataBinding().smartRefreshLayout.C(true)
-        getMDataBinding().smartRefreshLayout.F(this)
-        getMDataBinding().smartRefreshLayout.E(this)
+        getMDataBinding().smartRefreshLayout.setEnableLoadMore(true)
+        getMDataBinding().smartRefreshLayout.setOnRefreshListener(this)
+        getMDataBinding().smartRefreshLayout.setOnLoadMoreListener(this)
 
     }
 
@@ -148,12 +148,12 @@ class HomeBottomCallFragment : BaseLazyFragment<HomeBottomCallFragmentViewModel,
             adapter?.setList(it)
             // refreshLayout is set only by the pull callbacks, so after the first lazy load it is
             // still null and nothing is finished.
-            refreshLayout?.a()
+            refreshLayout?.finishRefresh()
         }
 
         getMViewModel().loadMoreListData().observe(this){
             adapter?.addData(it)
-            refreshLayout?.e()
+            refreshLayout?.finishLoadMore()
         }
         getMViewModel().bannerList().observe(this){
             if (it.isNotEmpty()){
@@ -189,7 +189,7 @@ class HomeBottomCallFragment : BaseLazyFragment<HomeBottomCallFragmentViewModel,
     /**
      * Kept so the list observers can end this refresh once data arrives.
      */
-    override fun d(refreshLayout: kv0) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         this.refreshLayout = refreshLayout
         getMViewModel().refreshList()
     }
@@ -197,7 +197,7 @@ class HomeBottomCallFragment : BaseLazyFragment<HomeBottomCallFragmentViewModel,
     /**
      * Kept so the load-more observer can end this load once data arrives.
      */
-    override fun q(refreshLayout: kv0) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         this.refreshLayout = refreshLayout
         getMViewModel().loadMoreList()
     }
@@ -207,7 +207,7 @@ class HomeBottomCallFragment : BaseLazyFragment<HomeBottomCallFragmentViewModel,
     fun onRefreshHomeListEvent(event: RefreshHomeListEvent) {
         // Only events of type 2 trigger a refresh here.
         if (event.type == 2) {
-            getMDataBinding().smartRefreshLayout.o()
+            getMDataBinding().smartRefreshLayout.autoRefresh()
         }
     }
 

@@ -33,11 +33,11 @@ class HomeRingFragment : AdBaseLazyFragment<HomeFragmentViewModel, FragmentHomeR
 
     override fun initView() {
         // The title bar is laid out under the status bar.
-        ImmersionBar.w0(this)
-            .q0()
-            .h0(false)
-            .o0(mDataBinding.titleBar)
-            .D()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarDarkFont(false)
+            .titleBar(mDataBinding.titleBar)
+            .init()
         initBackListener()
     }
 

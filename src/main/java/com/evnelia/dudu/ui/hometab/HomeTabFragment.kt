@@ -72,7 +72,8 @@ class HomeTabFragment : AdBaseLazyFragment<CallVideoFragmentViewModel, FragmentH
                 listencount = ringBean.listencount.toString(),
                 mp3sz = ringBean.mp3sz,
                 singer = ringBean.singer,
-                tfns = ringBean.tfns
+                tfns = ringBean.tfns,
+                title = ringBean.title
             )
             list.add(ringRecommendItemBean)
         }
@@ -112,18 +113,18 @@ class HomeTabFragment : AdBaseLazyFragment<CallVideoFragmentViewModel, FragmentH
 
     override fun initDataObserver() {
        mViewModel.apply {
-           randomWallpaper.observe(this@HomeTabFragment){
+           getRandomWallpaper().observe(this@HomeTabFragment){
                wallpaperAdapter.setList(it.list)
            }
 
            // Observed without handling the value
-           tabData.observe(this@HomeTabFragment){
+           getTabData().observe(this@HomeTabFragment){
 
            }
-           randomRingList.observe(this@HomeTabFragment){
+           getRandomRingList().observe(this@HomeTabFragment){
                ringAdapter.setList(it)
            }
-           colsList.observe(this@HomeTabFragment){ list ->
+           getColsList().observe(this@HomeTabFragment){ list ->
                list.forEach { bean ->
                    when (bean.name) {
                        "最热" -> {
@@ -133,11 +134,11 @@ class HomeTabFragment : AdBaseLazyFragment<CallVideoFragmentViewModel, FragmentH
                }
            }
 
-           cols.observe(this@HomeTabFragment){
+           getCols().observe(this@HomeTabFragment){
                // Only the first column is loaded. An empty list throws IndexOutOfBoundsException.
                mViewModel.loadVideoList(it[0].id)
            }
-           hotVideos.observe(this@HomeTabFragment){
+           getHotVideos().observe(this@HomeTabFragment){
                // Each emission appends to both videoAdapter and videoList; neither is cleared in
                // this fragment, so repeated loads accumulate.
                videoAdapter.addData(it)
@@ -157,7 +158,7 @@ class HomeTabFragment : AdBaseLazyFragment<CallVideoFragmentViewModel, FragmentH
                }
            }
 
-           recentlyData.observe(this@HomeTabFragment){ recentList ->
+           getRecentlyData().observe(this@HomeTabFragment){ recentList ->
                if (recentList.isNotEmpty()){
                    recentlyAdapter.setList(recentList)
                }else{
@@ -165,7 +166,7 @@ class HomeTabFragment : AdBaseLazyFragment<CallVideoFragmentViewModel, FragmentH
                }
            }
 
-           homeTabs.observe(this@HomeTabFragment){
+           getHomeTabs().observe(this@HomeTabFragment){
                val posRing = 0
                // Only the tab at index 0 is used, and an empty list throws. A null type is passed
                // on as an empty string.

@@ -23,7 +23,6 @@ import unnamed.RetrofitClient
 import unnamed.RingHistoryManager
 import unnamed.TabItem
 import unnamed.TabItemProvider
-import unnamed.eg
 
 /**
  * Each load method runs in viewModelScope, so a request is cancelled when the ViewModel is
@@ -120,7 +119,7 @@ class CallVideoFragmentViewModel : BaseViewModel<AppRepository>() {
             val bean  = RingHistoryManager.getHistoryList()
             val items = ArrayList<RingHistoryEntity>()
             if (bean!=null){
-                eg.z(bean).forEachIndexed { _, item ->
+                bean.reversed().forEachIndexed { _, item ->
                     items.add(item)
                 }
                 // Publishes at most three entries: a history of 5 publishes entries 0 to 2. A null

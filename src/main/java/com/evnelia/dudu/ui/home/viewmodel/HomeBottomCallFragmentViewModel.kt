@@ -26,11 +26,14 @@ class HomeBottomCallFragmentViewModel : BaseViewModel<RingRepository>() {
     // ✅ 分别用于首屏和滚动加载
     val firstPageItemsValue = MutableLiveData<List<MultiItemBean>>()
     val morePageItemsValue = MutableLiveData<List<MultiItemBean>>()
+    fun refreshListData() = firstPageItemsValue
+    fun loadMoreListData() = morePageItemsValue
 
     // View 缓存
     private val viewCache = mutableMapOf<String, View>()
 
     fun clearViewCache() = viewCache.clear()
+    fun updateAdFeed() = clearViewCache()
 
     // 页码
     private var initialPage = 2
@@ -88,18 +91,19 @@ class HomeBottomCallFragmentViewModel : BaseViewModel<RingRepository>() {
 
     val bannerLiveDataValue: MutableLiveData<List<BannerVideoBean>>
         get() = bannerLiveData
+    fun bannerList() = bannerLiveDataValue
 
-    fun configure(rankIdStr: String, showOnlyCollected: Boolean) {
+    fun setCategoryId(rankIdStr: String, showOnlyCollected: Boolean) {
         this.rankId = rankIdStr
         this.showCollected = showOnlyCollected
     }
 
-    fun reloadCurrentPage() {
+    fun loadMoreList() {
         // 按当前页码加载（成功后页码会自增，用于滚动加载）
         loadRings(currentPage)
     }
 
-    fun resetAndLoad() {
+    fun refreshList() {
         // 重置分页
         clearViewCache()
         initialPage = 3
@@ -110,7 +114,7 @@ class HomeBottomCallFragmentViewModel : BaseViewModel<RingRepository>() {
         loadRings(1)
     }
 
-    fun loadBanners() {
+    fun loadBanner() {
         viewModelScope.launch {
             val map = HashMap<String, Any>()
             val result = repository.getBanners(map)

@@ -16,6 +16,7 @@ class HomeFragmentViewModel : BaseViewModel<RingRepository>() {
         MutableLiveData<List<RingtoneBean>>()
 
     val tabLiveData = MutableLiveData<List<HomeTabBean>>()
+    fun tabList() = tabLiveData
 
     fun loadTabs() {
         viewModelScope.launch {

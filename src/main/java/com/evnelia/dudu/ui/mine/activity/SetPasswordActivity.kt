@@ -19,8 +19,8 @@ class SetPasswordActivity : AdBaseActivity<SetPasswordViewModel, ActivitySetPass
   override fun getLayoutId(): Int = R.layout.activity_set_password
 
   override fun initView() {
-    mDataBinding.f.g.setText("设置密码")
-    mDataBinding.f.b.setOnClickListener {
+    mDataBinding.f.tvTitle.setText("设置密码")
+    mDataBinding.f.ivBack.setOnClickListener {
       this.onBackClicked(
         it
       )
@@ -57,7 +57,7 @@ class SetPasswordActivity : AdBaseActivity<SetPasswordViewModel, ActivitySetPass
   }
 
   override fun statusBarView(): View {
-    return mDataBinding.f.h
+    return mDataBinding.f.vStatusBar
   }
 
   private fun onBackClicked(view: View) {

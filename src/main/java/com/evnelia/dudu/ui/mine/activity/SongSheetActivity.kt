@@ -245,7 +245,7 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
   }
 
   private fun initListener() {
-    songSheetAdapter?.E { baseQuickAdapter, view, i ->
+    songSheetAdapter?.setOnItemClickListener { baseQuickAdapter, view, i ->
       this.onItemClicked(i)
     }
     mDataBinding.i.setOnClickListener {

@@ -119,7 +119,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
     override fun initView() {
         // 设置状态栏
-        ImmersionBar.with(this).q0().h0(true).o0(mDataBinding.viewTop).D()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).titleBar(mDataBinding.viewTop).init()
         playerViewModel = ViewModelProvider(this)[PlayerViewModel::class.java]
         PlayerBinder.bind(requireContext(), playerViewModel)
         // 监听器绑定

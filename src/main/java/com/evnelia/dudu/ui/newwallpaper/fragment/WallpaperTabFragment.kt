@@ -33,7 +33,7 @@ class WallpaperTabFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentWallpa
     }
 
     override fun initView() {
-        ImmersionBar.with(this).q0().h0(false).o0(mDataBinding.placeholderView).D()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(false).titleBar(mDataBinding.placeholderView).init()
         // Holds an EmotionalBean as JSON; an empty string means no mood has been saved yet.
         var emotionalCache = MMKVUtil.get("emotional", "")
         if (emotionalCache.isNotEmpty()) {

@@ -48,7 +48,7 @@ class SetCallShowActivity : AdBaseActivity<SetVideoRingViewModel, ActivitySetVid
     override fun initView() {
         adStartInterstitial()
         //沉浸式
-        ImmersionBar.u0(this).h0(false).D()
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
 
         val list = intent.getParcelableArrayListExtra<VideoBean>("data") ?: arrayListOf()
         videoPath = intent.getStringExtra("path") ?: ""

@@ -1,0 +1,77 @@
+package com.cssq.base.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.gyf.immersionbar.ImmersionBar;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Base screen: binds getLayoutId() as content, creates the view model of the VM type argument,
+ * registers with EventBus for the screen's life when regEvent() is true, pads statusBarView()
+ * to the status bar height, then calls initVar(), initView() and initDataObserver().
+ */
+public abstract class BaseActivity<VM extends BaseViewModel<?>, DB extends ViewDataBinding> extends AppCompatActivity {
+    protected DB mDataBinding;
+    protected VM mViewModel;
+
+    public DB getMDataBinding() { return mDataBinding; }
+
+    public VM getMViewModel() { return mViewModel; }
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initView();
+
+    protected abstract void initDataObserver();
+
+    protected void initVar() {}
+
+    protected boolean regEvent() { return false; }
+
+    protected boolean statusBarIsDark() { return false; }
+
+    protected View statusBarView() { return null; }
+
+    public Context requireContext() { return this; }
+
+    public FragmentActivity requireActivity() { return this; }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
+        mDataBinding.setLifecycleOwner(this);
+        mViewModel = new ViewModelProvider(this).get(TypeArgs.<VM>find(getClass(), BaseActivity.class, 0, BaseViewModel.class));
+        if (regEvent() && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
+        initVar();
+        ImmersionBar.with(this).statusBarDarkFont(statusBarIsDark()).init();
+        View bar = statusBarView();
+        if (bar != null) fitStatusBar(bar, ImmersionBar.getStatusBarHeight(this));
+        initView();
+        initDataObserver();
+    }
+
+    /** Makes a status bar spacer as tall as the status bar. */
+    static void fitStatusBar(View bar, int height) {
+        ViewGroup.LayoutParams lp = bar.getLayoutParams();
+        if (lp == null) lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
+        lp.height = height;
+        bar.setLayoutParams(lp);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,4 @@
+package com.evnelia.dudu.ui.crbt.viewmodel
+
+/** A colour-ring category. */
+data class ColorRingModel(val id: String = "", val name: String = "")

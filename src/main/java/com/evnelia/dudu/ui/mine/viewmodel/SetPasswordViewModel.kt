@@ -1,0 +1,21 @@
+package com.evnelia.dudu.ui.mine.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.cssq.base.base.BaseRepository
+import com.cssq.base.base.BaseViewModel
+import com.cssq.base.util.MMKVUtil
+
+class SetPasswordViewModel : BaseViewModel<BaseRepository>() {
+
+    private val saved = MutableLiveData<Boolean>()
+
+    /** Saves the adolescent-mode password; the screen checks that both entries match first. */
+    fun c(password: String, confirm: String) {
+        MMKVUtil.save("switchAdolescentModePassWord", password)
+        saved.value = true
+    }
+
+    /** True once the password is saved. */
+    fun d(): LiveData<Boolean> = saved
+}

@@ -1,0 +1,54 @@
+package com.evnelia.dudu.ui.mine.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.cssq.base.base.BaseRepository
+import com.cssq.base.base.BaseViewModel
+import com.evnelia.dudu.repository.bean.MultiItemBean
+import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
+import kotlinx.coroutines.launch
+import unnamed.apiCall
+import unnamed.isSuccess
+import unnamed.onFailure
+import unnamed.onSuccess
+
+/** The rings of one ring sheet. */
+class SongSheetActivityViewModel : BaseViewModel<BaseRepository>() {
+
+    private var sheetId = ""
+    private val rings = MutableLiveData<List<MultiItemBean>>()
+
+    /** Sets the sheet. */
+    fun l(id: String) {
+        sheetId = id
+    }
+
+    /** The sheet's rings, one type-1 row each. */
+    fun k(): LiveData<List<MultiItemBean>> = rings
+
+    /** Loads the sheet's rings. */
+    fun j() {
+        viewModelScope.launch {
+            apiCall { it.getSheetRings(hashMapOf("id" to sheetId, "page" to 1, "pageSize" to 100)) }
+                .onSuccess { page ->
+                    rings.value = page.data.orEmpty().map {
+                        MultiItemBean(
+                            RingtoneBean(
+                                it.id ?: "", it.audiourl ?: "", it.imgurl ?: "", it.title ?: "", it.singer ?: "",
+                                it.duration ?: "", it.listencount ?: "", it.aword ?: "", it.is_collect == 1, it
+                            ), 1
+                        )
+                    }
+                }.onFailure()
+        }
+    }
+
+    /** Removes a ring from the sheet, then reloads it. */
+    fun h(ringId: String) {
+        viewModelScope.launch {
+            val result = apiCall { it.removeSheetRing(hashMapOf("id" to sheetId, "ringId" to ringId)) }
+            if (result.isSuccess) j() else result.onFailure()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import android.os.Environment
+import com.didichuxing.doraemonkit.util.Utils
+import java.io.File
+
+object FileUtil {
+    /** The app's folder on external storage (internal files as a fallback), created if missing. */
+    @JvmStatic
+    fun getSdDir(): File {
+        val app = Utils.getApp()
+        val dir = app.getExternalFilesDir(Environment.DIRECTORY_MOVIES) ?: File(app.filesDir, "video")
+        if (!dir.exists()) dir.mkdirs()
+        return dir
+    }
+}

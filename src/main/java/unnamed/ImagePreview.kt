@@ -1,0 +1,17 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import com.evnelia.dudu.ui.wallpaper.ImageViewPreviewActivity
+import com.evnelia.dudu.ui.wallpaper.model.PreviewImageModel
+
+/** Opens the image preview on [list] at [position]; the preview has no set button and shows no video, so the other flags are not used. */
+object ImagePreview {
+    const val EXTRA_LIST = "images"
+    const val EXTRA_POSITION = "position"
+
+    fun open(activity: Activity, list: ArrayList<PreviewImageModel>, showSet: Boolean, position: Int, type: Int, isVideo: Boolean) {
+        activity.startActivity(Intent(activity, ImageViewPreviewActivity::class.java)
+            .putExtra(EXTRA_LIST, list).putExtra(EXTRA_POSITION, position))
+    }
+}

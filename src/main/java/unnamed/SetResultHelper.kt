@@ -1,0 +1,17 @@
+package unnamed
+
+import android.app.Activity
+import android.app.AlertDialog
+
+object SetResultHelper {
+    /** Shows the result of a setting; type 9 is the call show. */
+    @JvmStatic
+    fun showSetResult(activity: Activity, type: Int) {
+        val what = if (type == 9) "来电秀" else ""
+        AlertDialog.Builder(activity)
+            .setTitle("设置成功")
+            .setMessage("${what}已设置成功")
+            .setPositiveButton("确定", null)
+            .show()
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import android.graphics.Color
+import android.view.View
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+/** "#RRGGBB" / "#AARRGGBB" to a colour int. */
+fun String.toColor(): Int = Color.parseColor(this)

@@ -1,0 +1,16 @@
+// Stand-in for SuperTextView's ShapeFrameLayout (com.allen.library, not served): a plain FrameLayout with a ShapeBuilder.
+package com.allen.library.shape;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ShapeFrameLayout extends FrameLayout {
+    private final ShapeBuilder shapeBuilder = new ShapeBuilder();
+
+    public ShapeFrameLayout(Context context) { super(context); }
+    public ShapeFrameLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+    public ShapeFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+
+    public ShapeBuilder getShapeBuilder() { return shapeBuilder; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for SuperTextView's ShapeRelativeLayout (com.allen.library, not served): a plain RelativeLayout with a ShapeBuilder.
+package com.allen.library.shape;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class ShapeRelativeLayout extends RelativeLayout {
+    private final ShapeBuilder shapeBuilder = new ShapeBuilder();
+
+    public ShapeRelativeLayout(Context context) { super(context); }
+    public ShapeRelativeLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+    public ShapeRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+
+    public ShapeBuilder getShapeBuilder() { return shapeBuilder; }
+}

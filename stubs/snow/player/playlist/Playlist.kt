@@ -1,0 +1,20 @@
+// Stand-in for snow.player's Playlist (the snow.player library is not served): an ordered list of MusicItem, built by its Builder.
+package snow.player.playlist
+
+import snow.player.audio.MusicItem
+
+class Playlist private constructor(private val items: List<MusicItem>) {
+    val allMusicItem: List<MusicItem> get() = items
+    fun size() = items.size
+    fun get(index: Int) = items[index]
+
+    class Builder {
+        private val items = ArrayList<MusicItem>()
+        fun a(item: MusicItem) = apply { items.add(item) }
+        fun c() = Playlist(ArrayList(items))
+    }
+
+    companion object {
+        @JvmStatic fun d() = Builder()
+    }
+}
