@@ -5,7 +5,6 @@ import com.didichuxing.doraemonkit.util.Utils
 import java.io.File
 
 object FileUtil {
-    /** The app's folder on external storage (internal files as a fallback), created if missing. */
     @JvmStatic
     fun getSdDir(): File {
         val app = Utils.getApp()

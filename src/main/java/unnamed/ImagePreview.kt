@@ -5,7 +5,7 @@ import android.content.Intent
 import com.evnelia.dudu.ui.wallpaper.ImageViewPreviewActivity
 import com.evnelia.dudu.ui.wallpaper.model.PreviewImageModel
 
-/** Opens the image preview on [list] at [position]; the preview has no set button and shows no video, so the other flags are not used. */
+/** Opens the preview on [list] at [position]; the other flags are not used by this preview. */
 object ImagePreview {
     const val EXTRA_LIST = "images"
     const val EXTRA_POSITION = "position"

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.didichuxing.doraemonkit.util.Utils
 
-/** The permissions a call show needs: reading the phone state and storing the video. */
 object PermissionUtil {
     val permissions = arrayOf(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
@@ -18,7 +17,6 @@ object PermissionUtil {
         ContextCompat.checkSelfPermission(Utils.getApp(), it) == PackageManager.PERMISSION_GRANTED
     }
 
-    /** Asks for the missing permissions; [callback] gets (all granted, granted, denied). */
     @JvmStatic
     fun requestPermission(
         activity: FragmentActivity,
@@ -40,8 +38,7 @@ object PermissionUtil {
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
-            if (callback == null) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
-            else launcher.launch(permissions)
+            launcher.launch(permissions)
         }
     }
 }

@@ -6,16 +6,11 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
-/**
- * The Retrofit client. The server address is the setting [BASE_URL_PROPERTY] (a system property),
- * by default [DEFAULT_BASE_URL]; the service is rebuilt when the setting changes. The signed-in
- * user's [token] goes in the "token" header of every request.
- */
+/** Retrofit client: base URL from system property [BASE_URL_PROPERTY]; [token] goes in the "token" header. */
 object RetrofitClient {
     const val BASE_URL_PROPERTY = "api.base.url"
     const val DEFAULT_BASE_URL = "http://127.0.0.1:8080/"
 
-    /** The signed-in user's token; empty when nobody is signed in. */
     @JvmStatic
     @Volatile
     var token: String = ""
@@ -47,11 +42,9 @@ object RetrofitClient {
 
     val service: ApiService get() = getApiService()
 
-    /** Runs [block] with the data of a successful answer; returns the answer. */
     @JvmStatic
     fun <T> onSuccess(result: BaseResponse<T>, block: (T) -> Unit): BaseResponse<T> = result.onSuccess(block)
 
-    /** Shows the message of a failed answer; returns the answer. */
     @JvmStatic
     fun onFailure(result: BaseResponse<*>): BaseResponse<*> = result.onFailure()
 }

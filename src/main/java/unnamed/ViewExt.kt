@@ -11,5 +11,4 @@ fun View.show() {
     visibility = View.VISIBLE
 }
 
-/** "#RRGGBB" / "#AARRGGBB" to a colour int. */
 fun String.toColor(): Int = Color.parseColor(this)

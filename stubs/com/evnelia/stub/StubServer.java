@@ -222,8 +222,7 @@ public final class StubServer {
     }
 
     private static boolean hasRank(JsonObject ring, String rank) {
-        for (JsonElement r : ring.getAsJsonArray("ranks")) if (r.getAsString().equals(rank)) return true;
-        return false;
+        return rank.length() == 1 && ring.get("r").getAsString().contains(rank);
     }
 
     private JsonObject user(String token) {
@@ -259,14 +258,14 @@ public final class StubServer {
         JsonObject o = new JsonObject();
         String id = r.get("id").getAsString();
         o.addProperty("id", id);
-        o.addProperty("title", r.get("title").getAsString());
-        o.addProperty("singer", r.get("singer").getAsString());
+        o.addProperty("title", r.get("t").getAsString());
+        o.addProperty("singer", r.get("s").getAsString());
         o.addProperty("audiourl", base + "files/ring.wav");
-        o.addProperty("imgurl", file(r, "img"));
-        o.addProperty("icon", file(r, "img"));
-        o.addProperty("duration", r.get("duration").getAsString());
-        o.addProperty("listencount", r.get("listen").getAsString());
-        o.addProperty("aword", r.get("aword").getAsString());
+        o.addProperty("imgurl", file(r, "i"));
+        o.addProperty("icon", file(r, "i"));
+        o.addProperty("duration", r.get("d").getAsString());
+        o.addProperty("listencount", r.get("n").getAsString());
+        o.addProperty("aword", r.get("s").getAsString() + "《" + r.get("t").getAsString() + "》");
         o.addProperty("mp3sz", "844");
         o.addProperty("tfns", "");
         Set<String> c = user == null ? null : collects.get(user.get("id").getAsString());
@@ -293,11 +292,11 @@ public final class StubServer {
         for (JsonObject v : list) {
             JsonObject o = new JsonObject();
             o.addProperty("id", v.get("id").getAsString());
-            o.addProperty("title", v.get("title").getAsString());
-            o.addProperty("coverImgUrl", file(v, "img"));
+            o.addProperty("title", v.get("t").getAsString());
+            o.addProperty("coverImgUrl", file(v, "i"));
             o.addProperty("videoUrl", base + "files/call.mp4");
             o.addProperty("commentNumber", "0");
-            o.addProperty("collectionNumber", v.get("collect").getAsString());
+            o.addProperty("collectionNumber", v.get("c").getAsString());
             o.addProperty("isCollect", false);
             a.add(o);
         }
@@ -309,9 +308,9 @@ public final class StubServer {
         for (JsonObject w : list) {
             JsonObject o = new JsonObject();
             o.addProperty("id", w.get("id").getAsString());
-            o.addProperty("url", file(w, "img"));
-            o.addProperty("name", w.get("name").getAsString());
-            o.addProperty("collect_num", w.get("collect").getAsInt());
+            o.addProperty("url", file(w, "i"));
+            o.addProperty("name", w.get("t").getAsString());
+            o.addProperty("collect_num", w.get("c").getAsInt());
             o.addProperty("is_collected", 0);
             a.add(o);
         }
@@ -325,7 +324,7 @@ public final class StubServer {
         o.addProperty("id", s.get("id").getAsString());
         o.addProperty("name", s.get("name").getAsString());
         o.addProperty("desc", s.get("desc").getAsString());
-        o.addProperty("url", file(s, "img"));
+        o.addProperty("url", file(s, "i"));
         o.addProperty("count", s.getAsJsonArray("rings").size());
         return o;
     }
@@ -399,7 +398,7 @@ public final class StubServer {
             }
             case "video/search": {
                 String word = need(q, "keyword", "请输入搜索内容");
-                List<JsonObject> all = where("videos", v -> v.get("title").getAsString().contains(word));
+                List<JsonObject> all = where("videos", v -> v.get("t").getAsString().contains(word));
                 JsonObject o = new JsonObject();
                 o.addProperty("keyword", word);
                 o.add("list", videos(page(all, q)));
@@ -430,8 +429,8 @@ public final class StubServer {
                 return ring(find("rings", need(q, "id", "缺少铃声id"), "铃声"), user);
             case "ring/recommend": {
                 JsonObject me = find("rings", need(q, "id", "缺少铃声id"), "铃声");
-                List<JsonObject> all = where("rings", r -> r != me && !r.get("id").equals(me.get("id"))
-                        && me.getAsJsonArray("ranks").asList().stream().anyMatch(k -> hasRank(r, k.getAsString())));
+                List<JsonObject> all = where("rings", r -> !r.get("id").equals(me.get("id"))
+                        && me.get("r").getAsString().chars().anyMatch(k -> hasRank(r, String.valueOf((char) k))));
                 JsonObject o = new JsonObject();
                 o.add("list", rings(page(all, q), user));
                 return o;
@@ -453,7 +452,7 @@ public final class StubServer {
                     JsonObject o = new JsonObject();
                     o.addProperty("id", b.get("ring").getAsString());
                     o.addProperty("name", b.get("name").getAsString());
-                    o.addProperty("image", file(b, "img"));
+                    o.addProperty("image", file(b, "i"));
                     o.addProperty("resourceUrl", base + "files/ring.wav");
                     a.add(o);
                 }

@@ -1,4 +1,4 @@
-// Stand-in for snow.player's MusicItem (the snow.player library is not served): one song of a playlist, built by its Builder.
+// Stand-in for snow.player's MusicItem (not served).
 package snow.player.audio
 
 class MusicItem private constructor(
@@ -15,7 +15,7 @@ class MusicItem private constructor(
         fun d(artist: String) = apply { this.artist = artist }
         fun c(album: String) = apply { this.album = album }
         fun f(duration: Int) = apply { this.duration = duration }
-        /** Asks for the duration to be read from the media; this stand-in keeps the one given by f(). */
+        /** Auto duration: this stand-in keeps the one given by f(). */
         fun a() = this
         fun i(playCount: Int) = apply { this.playCount = playCount }
         fun k(uri: String) = apply { this.uri = uri }

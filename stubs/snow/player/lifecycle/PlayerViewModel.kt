@@ -1,5 +1,4 @@
-// Stand-in for snow.player's PlayerViewModel (the snow.player library is not served): every instance
-// shows the one playback state shared by the whole app; sound goes through android.media.MediaPlayer.
+// Stand-in for snow.player's PlayerViewModel (not served): one app-wide playback state, sound through MediaPlayer.
 package snow.player.lifecycle
 
 import android.content.Context
@@ -19,7 +18,6 @@ class PlayerViewModel : ViewModel() {
 
     fun init(context: Context) { SharedPlayer.context = context.applicationContext }
 
-    /** Sets the playlist and prepares the song at [position]; it starts once prepared if [playOnPrepared]. */
     fun o0(playlist: Playlist, position: Int, playOnPrepared: Boolean) {
         SharedPlayer.playlist = playlist
         SharedPlayer.prepare(position, playOnPrepared)

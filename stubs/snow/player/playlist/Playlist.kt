@@ -1,10 +1,9 @@
-// Stand-in for snow.player's Playlist (the snow.player library is not served): an ordered list of MusicItem, built by its Builder.
+// Stand-in for snow.player's Playlist (not served).
 package snow.player.playlist
 
 import snow.player.audio.MusicItem
 
 class Playlist private constructor(private val items: List<MusicItem>) {
-    val allMusicItem: List<MusicItem> get() = items
     fun size() = items.size
     fun get(index: Int) = items[index]
 

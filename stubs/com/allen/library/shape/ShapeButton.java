@@ -1,4 +1,4 @@
-// Stand-in for SuperTextView's ShapeButton (com.allen.library, not served): a plain AppCompatButton with a ShapeBuilder.
+// Stand-in for SuperTextView's ShapeButton (not served): a plain view with a ShapeBuilder.
 package com.allen.library.shape;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for SuperTextView's ShapeFrameLayout (com.allen.library, not served): a plain FrameLayout with a ShapeBuilder.
+// Stand-in for SuperTextView's ShapeFrameLayout (not served): a plain view with a ShapeBuilder.
 package com.allen.library.shape;
 
 import android.content.Context;

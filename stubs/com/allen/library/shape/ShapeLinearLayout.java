@@ -1,4 +1,4 @@
-// Stand-in for SuperTextView's ShapeLinearLayout (com.allen.library, not served): a plain LinearLayout with a ShapeBuilder.
+// Stand-in for SuperTextView's ShapeLinearLayout (not served): a plain view with a ShapeBuilder.
 package com.allen.library.shape;
 
 import android.content.Context;

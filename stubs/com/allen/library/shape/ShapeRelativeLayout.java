@@ -1,4 +1,4 @@
-// Stand-in for SuperTextView's ShapeRelativeLayout (com.allen.library, not served): a plain RelativeLayout with a ShapeBuilder.
+// Stand-in for SuperTextView's ShapeRelativeLayout (not served): a plain view with a ShapeBuilder.
 package com.allen.library.shape;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for SuperTextView's ShapeTextView (com.allen.library, not served): a plain TextView with a ShapeBuilder.
+// Stand-in for SuperTextView's ShapeTextView (not served): a plain view with a ShapeBuilder.
 package com.allen.library.shape;
 
 import android.content.Context;

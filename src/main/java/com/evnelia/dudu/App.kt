@@ -15,5 +15,6 @@ class App : Application() {
         MMKVUtil.init(this)
         Utils.init(this)
         AppInfo.init(this)
+        unnamed.UserManager.restore()
     }
 }

@@ -11,10 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.shape.ShapeLinearLayout;
 
-/**
- * The home tab's views under the names HomeTabFragment reads: lld is moreRing, lld2 is
- * moreWallpaper, rcv_ring is rvRing and wallpaper is rvWallpaper.
- */
+/** Named as HomeTabFragment reads them: lld moreRing, lld2 moreWallpaper, rcv_ring rvRing, wallpaper rvWallpaper. */
 public abstract class FragmentHomeTabCallBinding extends ViewDataBinding {
 
     @NonNull public final FrameLayout flAd;

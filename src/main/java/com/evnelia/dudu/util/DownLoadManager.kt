@@ -5,7 +5,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
 
-/** Fetches a file over HTTP into a folder; the listener is called on the main thread. */
 object DownLoadManager {
 
     interface DownloadListener {

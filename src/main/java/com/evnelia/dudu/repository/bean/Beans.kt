@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
-/** A list row: [data] is the row's object, [itemType] 1 for content, 2 for an ad row. */
 class MultiItemBean(val data: Any?, private val type: Int) : MultiItemEntity {
     override val itemType: Int get() = type
 
@@ -12,12 +11,10 @@ class MultiItemBean(val data: Any?, private val type: Int) : MultiItemEntity {
     fun getItemType(): Int = type
 }
 
-/** A video row of the home lists. */
 class VideoMultiItem(val videoBean: VideoBean?, private val type: Int) : MultiItemEntity {
     override val itemType: Int get() = type
 }
 
-/** A call-show video. Parcelable by hand: it travels in the "data" extra. */
 class VideoBean(
     val id: String? = null,
     val title: String? = null,
@@ -47,22 +44,17 @@ class VideoBean(
     }
 }
 
-/** A page of videos of a category. */
 data class VideoData(val data: List<VideoBean>? = null, val total: Int = 0)
 
-/** The result of a video search. */
 data class SearchVideoResult(val keyword: String? = null, val list: List<VideoBean>? = null, val total: Int = 0)
 
-/** A video category. */
 data class ColsBean(val id: String = "", val name: String = "")
 
-/** The video categories answer: data.cols. */
 data class VideoCategoryBean(val data: VideoCategoryData? = null)
 data class VideoCategoryData(val cols: List<ColsBean>? = null)
 
 enum class RankingTypeEnum { RE_GE }
 
-/** A ring as the ring lists send it. */
 data class RingBean(
     val id: String? = null, val title: String? = null, val singer: String? = null,
     val audiourl: String? = null, val imgurl: String? = null, val duration: String? = null,
@@ -70,40 +62,35 @@ data class RingBean(
     val mp3sz: String? = null, val tfns: String? = null, val is_collect: Int = 0
 )
 
-/** A page of rings of a rank (or of a ring sheet). */
 data class ShowRingsListBean(val data: List<RingBean>? = null, val total: Int = 0, val page: Int = 1)
 
-/** One ring rank: the tabs of the "more rings" page. */
 data class HomeRingsRankBean(
     val type: String? = null, val type_name: String? = null,
     val simg: String? = null, val simg_active: String? = null
 )
 
-/** A tab made from a ring rank. */
 data class HomeTabBean(
-    val type: String? = null, val name: String? = null,
-    val icon: String? = null, val iconActive: String? = null
-)
+    val id: String? = null, val name: String? = null,
+    val icon: String? = null, val activeIcon: String? = null
+) {
+    val type: String? get() = id
+}
 
 data class BannerVideoData(val list: List<BannerVideoBean>? = null)
 data class BannerVideoBean(val id: String = "", val name: String = "", val image: String = "", val resourceUrl: String = "")
 
-/** The member state of the signed-in user. */
 data class MemberInfo(val isMember: Int = 0, val isForeverVip: Int = 0, val vipExpireTime: String? = null)
 
-/** A VIP plan. */
 data class VipComboModel(
     val id: Int = 0, val title: String? = null, val price: String? = null,
     val fake_price: String? = null, val days: Int = 0
 )
 
-/** A signed-in user: its token goes with every request (RetrofitClient.token). */
 data class LoginInfoModel(
     val id: Int = 0, val token: String? = null, val nickname: String? = null,
     val headimgurl: String? = null, val mobile: String? = null, val isTourist: Int = 0
 )
 
-/** The answer to a sent code: the phone and how long the code lasts. */
 data class CenterInfoBean(val mobile: String? = null, val expireSeconds: Int = 0)
 
 data class RingRecommendBean(val list: List<RingRecommendItemBean>? = null)
@@ -115,21 +102,16 @@ data class RingRecommendItemBean(
     val singer: String? = null, val tfns: String? = null, val title: String? = null
 )
 
-/** One ring with the user's collect state. */
 data class RingGetRingInfoBean(
     val id: String? = null, val title: String? = null, val singer: String? = null,
     val audiourl: String? = null, val imgurl: String? = null, val duration: String? = null,
     val listencount: String? = null, val is_collect: Int = 0
 )
 
-/** A page of a colour-ring category. */
 data class ColorRingListBean(val list: List<RingBean>? = null, val total: Int = 0)
 
-/** A ring sheet of the user. */
 data class RingSheetBean(val id: String = "", val name: String = "", val desc: String = "", val url: String = "", val count: Int = 0)
 
-/** The mood of the day, kept as JSON under MMKV "emotional". */
 data class EmotionalBean(val icon: Int = 0, val tittle: String = "", val millis: Long = -1L)
 
-/** The call show set by the user, kept as JSON under MMKV "call_show". */
 data class CallShowBean(val localUrl: String = "", val networkVideo: VideoBean? = null, val isVideOnly: Boolean = false)

@@ -14,7 +14,6 @@ import com.evnelia.dudu.ui.callvideo.viewmodel.CallVideoFragmentViewModel
 import com.evnelia.dudu.ui.play.activity.SetCallShowActivity
 import com.hkfycallshow.series.R
 
-/** The videos of one category on a grid; a tap opens SetCallShowActivity with that video. */
 class CallVideoVpFragment : AdBaseLazyFragment<CallVideoFragmentViewModel, FragmentCallVideoVpBinding>() {
 
     companion object {
@@ -43,10 +42,7 @@ class CallVideoVpFragment : AdBaseLazyFragment<CallVideoFragmentViewModel, Fragm
 
     override fun initDataObserver() {
         mViewModel.getHotVideos().observe(viewLifecycleOwner) { items ->
-            adapter.addData(items.mapNotNull { it.videoBean?.let { v ->
-                VideoBean(id = v.id ?: "", title = v.title ?: "", coverImgUrl = v.coverImgUrl ?: "",
-                    videoUrl = v.videoUrl ?: "", commentNumber = "0", collectionNumber = "0", isCollect = v.isCollect)
-            } })
+            adapter.addData(items.mapNotNull { it.videoBean })
         }
     }
 

@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class HomeBottomCallFragment : BaseLazyFragment<HomeBottomCallFragmentViewModel, FragmentHomeVpBinding>(),
     OnRefreshListener, OnLoadMoreListener {
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int = R.layout.fragment_home_vp
 

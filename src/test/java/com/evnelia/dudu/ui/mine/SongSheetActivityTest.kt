@@ -66,7 +66,8 @@ class SongSheetActivityTest {
         val row = activity.getMDataBinding().e.findViewHolderForAdapterPosition(0) as BaseDataBindingHolder<ItemSongSheetBinding>
         row.dataBinding!!.tvMore.performClick()
         val options = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(com.hkfycallshow.series.R.id.llOptions)
-        val remove = (0 until options.childCount).map { options.getChildAt(it) as TextView }.first { it.text == "从铃单中移除" }
+        val remove = (0 until options.childCount).map { options.getChildAt(it) }
+            .first { it.findViewById<TextView>(com.hkfycallshow.series.R.id.tvName).text == "从铃单中移除" }
         remove.performClick()
 
         waitFor { shownIds(activity).size == before.size - 1 }

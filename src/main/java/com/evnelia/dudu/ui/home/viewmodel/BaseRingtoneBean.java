@@ -23,7 +23,6 @@ public abstract class BaseRingtoneBean {
     public String getPlayCount() { return playCount; }
     public String getDesc() { return desc; }
     public boolean isFavorite() { return isFavorite; }
-    /** The server's ring this bean was made from, or null. */
     public Object getBean() { return bean; }
     public String getFavoriteCount() { return favoriteCount; }
     public String getPlayUrl() { return playUrl; }

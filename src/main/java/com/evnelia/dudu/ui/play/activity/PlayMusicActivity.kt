@@ -11,11 +11,7 @@ import snow.player.lifecycle.PlayerViewModel
 import unnamed.RingHistoryManager
 import unnamed.initPlayerViewModel
 
-/**
- * The player screen: shows the song the app-wide player holds (set by the caller before it starts
- * this screen with "ID" and "RING_TYPE"), plays/pauses and skips, and records each shown song in
- * RingHistoryManager.
- */
+/** Shows and controls the song of the app-wide player; records each shown song. */
 class PlayMusicActivity : AppCompatActivity() {
     private lateinit var binding: ActivityPlayMusicBinding
     val playerViewModel: PlayerViewModel by lazy { ViewModelProvider(this)[PlayerViewModel::class.java] }
@@ -33,7 +29,7 @@ class PlayMusicActivity : AppCompatActivity() {
             item ?: return@observe
             binding.tvTitle.text = item.title
             binding.tvSinger.text = item.artist
-            Glide.with(this).load(item.iconUri).placeholder(R.drawable.play_ic_cover).into(binding.ivCover)
+            Glide.with(this).load(item.iconUri).into(binding.ivCover)
             RingHistoryManager.addHistory(
                 RingHistoryEntity(item.musicId, item.title, item.artist, item.iconUri, item.uri, System.currentTimeMillis())
             )
