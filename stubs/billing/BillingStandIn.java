@@ -1,5 +1,4 @@
-// Stand-in for the payment SDK (not to be had): every payment answers unpaid. Only a test's own
-// call to setPaidForTest may change that answer.
+// Stand-in for the payment SDK (not to be had): every payment answers unpaid unless a test calls setPaidForTest.
 package billing;
 
 public final class BillingStandIn {
@@ -7,11 +6,7 @@ public final class BillingStandIn {
 
     private static boolean paid = false;
 
-    private BillingStandIn() {}
-
-    /** For tests only. */
     public static void setPaidForTest(boolean value) { paid = value; }
 
-    /** Asks to pay for the plan; the callback gets whether the payment went through. */
     public static void pay(String planId, Callback callback) { callback.onResult(paid); }
 }

@@ -9,7 +9,6 @@ import com.cssq.base.util.MMKVUtil
 import com.cssq.base.util.ToastUtil
 import com.evnelia.dudu.ui.mine.activity.SetPasswordActivity
 
-/** Screens and dialogs the mine tab opens. */
 object ActivityLauncher {
     fun setAdolescentPassword(activity: Activity) =
         activity.startActivity(Intent(activity, SetPasswordActivity::class.java))
@@ -18,7 +17,6 @@ object ActivityLauncher {
 
     fun closeAdolescentMode(activity: Activity, onPassed: () -> Unit) = askPassword(activity, "关闭青少年模式", onPassed)
 
-    /** Asks for the adolescent-mode password; [onPassed] runs only when it is the saved one. */
     private fun askPassword(activity: Activity, title: String, onPassed: () -> Unit) {
         val input = EditText(activity).apply {
             hint = "请输入密码"
@@ -32,7 +30,6 @@ object ActivityLauncher {
             }.show()
     }
 
-    /** Asks to confirm the account's cancellation; [onConfirm] runs on "确定". */
     fun logout(activity: Activity, onConfirm: () -> Unit) {
         AlertDialog.Builder(activity).setTitle("注销账号")
             .setMessage("注销后账号信息将被清除，确定注销吗？")
@@ -41,7 +38,6 @@ object ActivityLauncher {
             .show()
     }
 
-    /** The system share sheet with the app's name. */
     fun share(activity: Activity) {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, "推荐一款好用的铃声来电秀App：畅听铃声来电秀")

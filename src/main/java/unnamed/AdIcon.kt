@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 
-/** Stand-in for the ad SDK's floating ad icon: no ad is shown, so the icon view stays hidden. */
+/** Ad stand-in: no ad icon is shown. */
 fun View.setupAdIcon() {
     visibility = View.GONE
 }

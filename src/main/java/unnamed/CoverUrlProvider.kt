@@ -1,6 +1,6 @@
 package unnamed
 
-/** The default ring-sheet cover, one of the server's preset covers. */
+/** The default ring-sheet cover on the server. */
 object CoverUrlProvider {
     fun getCoverUrl(): String = RetrofitClient.baseUrl() + "files/c1.png"
 }

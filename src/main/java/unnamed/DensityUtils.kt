@@ -8,12 +8,10 @@ object DensityUtils {
     fun dp2px(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 }
 
-/** Pixels for this many dp. */
 fun Int.dpToPx(): Int = DensityUtils.dp2px(this)
 
 object TextViewUtils {
-    /** Draws a line through the text (e.g. an original price). */
     fun addStrikeThrough(textView: TextView) {
-        textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+        textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 }

@@ -9,35 +9,23 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-/** True when the text is not empty; otherwise shows [msg] as a toast. */
-fun String.checkNotEmpty(msg: String): Boolean {
-    if (isEmpty()) {
-        ToastUtil.showShort(msg)
-        return false
-    }
-    return true
-}
+fun String.checkNotEmpty(msg: String): Boolean = isNotEmpty().also { if (!it) ToastUtil.showShort(msg) }
 
-/** Shows the field's text in clear when [visible], masked otherwise; the cursor stays at the end. */
 fun EditText.setPasswordVisible(visible: Boolean) {
     transformationMethod =
         if (visible) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
     setSelection(text?.length ?: 0)
 }
 
-/** A verification code must be entered; the server judges whether it is right. */
+/** The server judges the code; here it only has to be entered. */
 fun checkVerifyCode(code: String): Boolean = code.checkNotEmpty("请输入验证码")
 
-/** Counts down from [time] seconds: [doFormat] gets each remaining second, then [doOnComplete] runs. */
-fun countDown(
-    time: Long,
-    doFormat: (Long) -> Unit,
-    doOnComplete: () -> Unit,
-    lifecycle: CoroutineScope
-): Job = lifecycle.launch {
-    for (left in time downTo 1) {
-        doFormat(left)
-        delay(1000)
+/** [doFormat] gets each remaining second from [time] down to 1, then [doOnComplete] runs. */
+fun countDown(time: Long, doFormat: (Long) -> Unit, doOnComplete: () -> Unit, lifecycle: CoroutineScope): Job =
+    lifecycle.launch {
+        for (left in time downTo 1) {
+            doFormat(left)
+            delay(1000)
+        }
+        doOnComplete()
     }
-    doOnComplete()
-}

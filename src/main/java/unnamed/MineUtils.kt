@@ -9,7 +9,6 @@ import com.didichuxing.doraemonkit.util.Utils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-/** Pixels for this many dp. */
 val Int.dp: Int get() = DensityUtils.dp2px(this)
 
 object ColorUtils {
@@ -19,21 +18,17 @@ object ColorUtils {
 }
 
 object DrawableUtils {
-    /** Puts the drawable at the end of the text. */
     fun setTextDrawable(textView: TextView, @DrawableRes id: Int) =
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, ColorUtils.drawable(id), null)
 
     fun clearTextDrawable(textView: TextView) = textView.setCompoundDrawablesRelative(null, null, null, null)
 }
 
-/** Whether the VIP features (card, badges) are offered. */
 object VipManager {
-    var enabled = true
-    fun isEnabled(): Boolean = enabled
+    fun isEnabled(): Boolean = true
 }
 
 object CountdownTimer {
-    /** Counts down from [totalSeconds]: [onTick] gets each remaining second, then [onFinish] runs. */
     fun start(totalSeconds: Int, onTick: (Int) -> Unit, onFinish: () -> Unit, lifecycleScope: CoroutineScope): Job =
         countDown(totalSeconds.toLong(), { onTick(it.toInt()) }, onFinish, lifecycleScope)
 }

@@ -9,17 +9,13 @@ import com.mobile.auth.gatewayauth.AuthUIConfig
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
 import com.evnelia.dudu.ui.login.activity.SmsLoginActivity
 
-/**
- * One-click login through the phone-number sign-in SDK. Where the SDK reports that one-click
- * login is not available, login falls back to the SMS login action.
- */
+/** One-click login; where the SDK says it is not available, the SMS login action runs instead. */
 object OneLoginManager {
     private var helper: PhoneNumberAuthHelper? = null
     private var onSms: (() -> Unit)? = null
 
     fun getPhoneAuthHelper(): PhoneNumberAuthHelper? = helper
 
-    /** [onWxListener] belongs to the auth page's WeChat button, added by [addWxLoginView]. */
     fun startAuth(context: Context, key: String, onAuthListener: (String) -> Unit, onWxListener: () -> Unit, onSmsListener: () -> Unit) {
         onSms = onSmsListener
         helper = PhoneNumberAuthHelper.getInstance(context, object : PhoneNumberAuthHelper.TokenResultListener {
@@ -30,7 +26,6 @@ object OneLoginManager {
 
     fun setAuthUiConfig(config: AuthUIConfig) { helper?.setAuthUIConfig(config) }
 
-    /** The auth page's own login button; that page only opens where one-click login is available. */
     fun setLoginButtonListener(context: Context, listener: () -> Unit) {}
 
     fun addWxLoginView(config: AuthRegisterViewConfig, view: View, listener: () -> Unit) {
@@ -38,7 +33,6 @@ object OneLoginManager {
         helper?.addAuthRegistViewConfig("wx_login", config)
     }
 
-    /** Opens the one-click page when it is available, else runs [action] (SMS login) at once. */
     fun setSmsLoginAction(context: Context, action: () -> Unit) {
         onSms = action
         val h = helper
@@ -46,7 +40,6 @@ object OneLoginManager {
     }
 }
 
-/** Opens a screen by its route name. */
 class AuthNavigator(private val context: Context) {
     fun go(route: String) {
         if (route == "login") {

@@ -4,26 +4,17 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.Gravity
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.evnelia.dudu.databinding.ItemMoreSheetBinding
 import com.evnelia.dudu.databinding.MoreBottomSheetDialogBinding
 import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 
-/** The "more" sheet of a ring: a bottom dialog listing the actions its caller enables. */
+/** A ring's bottom "more" dialog with the actions its caller enables. */
 object RingtoneMoreHelper {
-
     @Suppress("UNUSED_PARAMETER")
     fun showMoreDialog(
-        showPlay: Boolean,
-        activity: Activity,
-        anchor: View,
-        fragmentManager: FragmentManager,
-        ringtoneBean: RingtoneBean,
-        showCollect: Boolean, // no caller enables a collect row, so none is offered
-        onPlay: () -> Unit,
-        showRemove: Boolean,
-        onRemove: () -> Unit
+        showPlay: Boolean, activity: Activity, anchor: View, fragmentManager: FragmentManager,
+        ringtoneBean: RingtoneBean, showCollect: Boolean, onPlay: () -> Unit, showRemove: Boolean, onRemove: () -> Unit
     ): Dialog {
         val dialog = Dialog(activity)
         val binding = MoreBottomSheetDialogBinding.inflate(activity.layoutInflater)
@@ -31,19 +22,13 @@ object RingtoneMoreHelper {
         fun option(label: String, action: () -> Unit) {
             val row = ItemMoreSheetBinding.inflate(activity.layoutInflater, binding.llOptions, true)
             row.tvName.text = label
-            row.root.setOnClickListener {
-                dialog.dismiss()
-                action()
-            }
+            row.root.setOnClickListener { dialog.dismiss(); action() }
         }
         if (showPlay) option("播放", onPlay)
         if (showRemove) option("从铃单中移除", onRemove)
         binding.tvCancel.setOnClickListener { dialog.dismiss() }
         dialog.setContentView(binding.root)
-        dialog.window?.run {
-            setGravity(Gravity.BOTTOM)
-            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        }
+        dialog.window?.setGravity(Gravity.BOTTOM)
         dialog.show()
         return dialog
     }

@@ -1,21 +1,18 @@
 package unnamed
 
 import com.cssq.base.util.MMKVUtil
+import com.evnelia.dudu.event.MemberEquityEvent
 import com.evnelia.dudu.repository.bean.LoginInfoModel
 import com.evnelia.dudu.repository.bean.MemberInfo
 import com.google.gson.Gson
+import org.greenrobot.eventbus.EventBus
 
-/**
- * The signed-in user (MMKV "user_info", JSON; its token goes with every request) and the member
- * state. The temporary member right runs 600 s from MMKV "temporary_member_start" (ms);
- * "all_user_time" holds the seconds of it already used.
- */
+/** The signed-in user (MMKV "user_info"); a temporary member right lasts 600 s from KEY_TEMP_START. */
 object UserManager {
     private const val KEY_USER = "user_info"
     const val KEY_TEMP_START = "temporary_member_start"
     const val TEMP_SECONDS = 600
 
-    /** Puts the stored user's token back on the client (app start). */
     fun restore() { RetrofitClient.token = user()?.token.orEmpty() }
 
     fun user(): LoginInfoModel? =
@@ -39,9 +36,12 @@ object UserManager {
     fun memberInfo(): MemberInfo? = UserInfoManager.getMemberInfo()
     fun isMember(): Boolean = memberInfo()?.let { it.isMember == 1 || it.isForeverVip == 1 } ?: false
 
-    /** A member once bought has an expiry date (or the forever right). */
     fun hasPurchased(): Boolean = memberInfo()?.let { it.isForeverVip == 1 || !it.vipExpireTime.isNullOrEmpty() } ?: false
 
-    fun isTemporaryMember(): Boolean =
-        MMKVUtil.get(KEY_TEMP_START, 0L) > 0 && MMKVUtil.get("all_user_time", 0) < TEMP_SECONDS
+    /** The right starts with the sticky MemberEquityEvent. */
+    fun isTemporaryMember(): Boolean {
+        if (MMKVUtil.get(KEY_TEMP_START, 0L) == 0L && EventBus.getDefault().getStickyEvent(MemberEquityEvent::class.java) != null)
+            MMKVUtil.save(KEY_TEMP_START, System.currentTimeMillis())
+        return MMKVUtil.get(KEY_TEMP_START, 0L) > 0 && MMKVUtil.get("all_user_time", 0) < TEMP_SECONDS
+    }
 }

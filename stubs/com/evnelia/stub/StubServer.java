@@ -13,6 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -222,7 +223,7 @@ public final class StubServer {
     }
 
     private static boolean hasRank(JsonObject ring, String rank) {
-        return rank.length() == 1 && ring.get("r").getAsString().contains(rank);
+        return ring.getAsJsonArray("ranks").contains(new JsonPrimitive(rank));
     }
 
     private JsonObject user(String token) {
@@ -258,14 +259,14 @@ public final class StubServer {
         JsonObject o = new JsonObject();
         String id = r.get("id").getAsString();
         o.addProperty("id", id);
-        o.addProperty("title", r.get("t").getAsString());
+        o.addProperty("title", r.get("title").getAsString());
         o.addProperty("singer", r.get("s").getAsString());
         o.addProperty("audiourl", base + "files/ring.wav");
         o.addProperty("imgurl", file(r, "i"));
         o.addProperty("icon", file(r, "i"));
         o.addProperty("duration", r.get("d").getAsString());
         o.addProperty("listencount", r.get("n").getAsString());
-        o.addProperty("aword", r.get("s").getAsString() + "《" + r.get("t").getAsString() + "》");
+        o.addProperty("aword", r.get("s").getAsString() + "《" + r.get("title").getAsString() + "》");
         o.addProperty("mp3sz", "844");
         o.addProperty("tfns", "");
         Set<String> c = user == null ? null : collects.get(user.get("id").getAsString());
@@ -430,7 +431,7 @@ public final class StubServer {
             case "ring/recommend": {
                 JsonObject me = find("rings", need(q, "id", "缺少铃声id"), "铃声");
                 List<JsonObject> all = where("rings", r -> !r.get("id").equals(me.get("id"))
-                        && me.get("r").getAsString().chars().anyMatch(k -> hasRank(r, String.valueOf((char) k))));
+                        && me.getAsJsonArray("ranks").asList().stream().anyMatch(k -> hasRank(r, k.getAsString())));
                 JsonObject o = new JsonObject();
                 o.add("list", rings(page(all, q), user));
                 return o;

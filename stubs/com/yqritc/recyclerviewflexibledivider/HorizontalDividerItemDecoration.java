@@ -1,5 +1,4 @@
-// Stand-in for the flexible divider library (com.yqritc:recyclerview-flexibledivider, not served):
-// a horizontal divider of one size and colour below each row, with the builder members the app calls.
+// Stand-in for the flexible divider library (not served): a divider of one size and colour below each row.
 package com.yqritc.recyclerviewflexibledivider;
 
 import android.content.Context;
@@ -13,13 +12,12 @@ public class HorizontalDividerItemDecoration extends RecyclerView.ItemDecoration
     private final int size;
     private final Paint paint = new Paint();
 
-    HorizontalDividerItemDecoration(Builder builder) {
-        size = builder.size;
-        paint.setColor(builder.color);
+    HorizontalDividerItemDecoration(int size, int color) {
+        this.size = size;
+        paint.setColor(color);
     }
 
-    /** A new builder. */
-    public static Builder a(Context context) { return new Builder(context); }
+    public static Builder a(Context context) { return new Builder(); }
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -29,25 +27,21 @@ public class HorizontalDividerItemDecoration extends RecyclerView.ItemDecoration
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         for (int i = 0; i < parent.getChildCount(); i++) {
-            View child = parent.getChildAt(i);
-            int top = child.getBottom();
-            c.drawRect(child.getLeft(), top, child.getRight(), top + size, paint);
+            View v = parent.getChildAt(i);
+            c.drawRect(v.getLeft(), v.getBottom(), v.getRight(), v.getBottom() + size, paint);
         }
     }
 
     public static class Builder {
-        private int size = 2;
-        private int color = 0xFFE0E0E0;
+        private int size = 2, color = 0xFFE0E0E0;
 
-        public Builder(Context context) { }
-
-        /** Divider height in pixels. */
+        /** Size in px. */
         public Builder m(int px) { size = px; return this; }
 
-        /** Divider colour. */
+        /** Colour. */
         public Builder j(int color) { this.color = color; return this; }
 
-        /** Builds the decoration. */
-        public HorizontalDividerItemDecoration p() { return new HorizontalDividerItemDecoration(this); }
+        /** Build. */
+        public HorizontalDividerItemDecoration p() { return new HorizontalDividerItemDecoration(size, color); }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the phone-number sign-in SDK's AuthRegisterViewConfig (the SDK is not to be had):
-// holds a custom view for the auth page, which is never shown.
+// Stand-in for the phone-number sign-in SDK's AuthRegisterViewConfig.
 package com.mobile.auth.gatewayauth;
 
 import android.content.Context;

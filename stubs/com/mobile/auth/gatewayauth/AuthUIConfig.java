@@ -1,5 +1,4 @@
-// Stand-in for the phone-number sign-in SDK's AuthUIConfig (the SDK is not to be had).
-// The builder accepts the auth page settings; no auth page is ever shown.
+// Stand-in for the phone-number sign-in SDK's AuthUIConfig: no auth page is ever shown.
 package com.mobile.auth.gatewayauth;
 
 import android.graphics.drawable.Drawable;

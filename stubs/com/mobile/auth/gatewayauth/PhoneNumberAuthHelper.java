@@ -1,6 +1,4 @@
-// Stand-in for the phone-number sign-in SDK's PhoneNumberAuthHelper (the SDK is not to be had).
-// One-click login is never available here: the environment check fails and a token request
-// reports failure, so callers fall back to SMS login.
+// Stand-in for the phone-number sign-in SDK's PhoneNumberAuthHelper: one-click login is never available.
 package com.mobile.auth.gatewayauth;
 
 import android.content.Context;

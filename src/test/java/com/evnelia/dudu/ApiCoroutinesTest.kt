@@ -24,7 +24,7 @@ class ApiCoroutinesTest {
 
     private fun list(key: String) = data.getAsJsonArray(key).map { it.asJsonObject }
     private fun ringIdsOfRank(rank: String) =
-        list("rings").filter { it["r"].asString.contains(rank) }.map { it["id"].asString }
+        list("rings").filter { r -> r.getAsJsonArray("ranks").any { it.asString == rank } }.map { it["id"].asString }
 
     @Before
     fun setUp() {

@@ -15,18 +15,12 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import org.greenrobot.eventbus.EventBus;
 
-/**
- * Base screen: binds getLayoutId() as content, creates the view model of the VM type argument,
- * registers with EventBus for the screen's life when regEvent() is true, pads statusBarView()
- * to the status bar height, then calls initVar(), initView() and initDataObserver().
- */
+/** Binds getLayoutId(), makes the VM, registers with EventBus if regEvent(), then initVar/initView/initDataObserver. */
 public abstract class BaseActivity<VM extends BaseViewModel<?>, DB extends ViewDataBinding> extends AppCompatActivity {
     protected DB mDataBinding;
     protected VM mViewModel;
 
     public DB getMDataBinding() { return mDataBinding; }
-
-    public VM getMViewModel() { return mViewModel; }
 
     protected abstract int getLayoutId();
 
@@ -51,8 +45,8 @@ public abstract class BaseActivity<VM extends BaseViewModel<?>, DB extends ViewD
         super.onCreate(savedInstanceState);
         mDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mDataBinding.setLifecycleOwner(this);
-        mViewModel = new ViewModelProvider(this).get(TypeArgs.<VM>find(getClass(), BaseActivity.class, 0, BaseViewModel.class));
-        if (regEvent() && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
+        mViewModel = new ViewModelProvider(this).get(TypeArgs.<VM>find(getClass(), BaseActivity.class, BaseViewModel.class));
+        if (regEvent()) EventBus.getDefault().register(this);
         initVar();
         ImmersionBar.with(this).statusBarDarkFont(statusBarIsDark()).init();
         View bar = statusBarView();
@@ -61,7 +55,6 @@ public abstract class BaseActivity<VM extends BaseViewModel<?>, DB extends ViewD
         initDataObserver();
     }
 
-    /** Makes a status bar spacer as tall as the status bar. */
     static void fitStatusBar(View bar, int height) {
         ViewGroup.LayoutParams lp = bar.getLayoutParams();
         if (lp == null) lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
@@ -71,7 +64,7 @@ public abstract class BaseActivity<VM extends BaseViewModel<?>, DB extends ViewD
 
     @Override
     protected void onDestroy() {
-        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 }

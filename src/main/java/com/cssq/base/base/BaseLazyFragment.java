@@ -12,15 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.gyf.immersionbar.ImmersionBar;
-
 import org.greenrobot.eventbus.EventBus;
 
-/**
- * Base tab/page: inflates getLayoutId(), creates the view model of the VM type argument, calls
- * initVar(), initView(), initDataObserver(), registers with EventBus while its view lives when
- * regEvent() is true, and calls lazyLoadData() once, on the first resume of its view.
- */
+/** Like BaseActivity; EventBus while the view lives; lazyLoadData() once, on the view's first resume. */
 public abstract class BaseLazyFragment<VM extends BaseViewModel<?>, DB extends ViewDataBinding> extends Fragment {
     protected DB mDataBinding;
     protected VM mViewModel;
@@ -42,9 +36,7 @@ public abstract class BaseLazyFragment<VM extends BaseViewModel<?>, DB extends V
 
     protected boolean regEvent() { return false; }
 
-    protected View statusBarView() { return null; }
-
-    /** Feed ad stand-in: shows no ad, leaves the container empty. */
+    /** Ad stand-in: shows no ad, the container stays empty. */
     public void adStartFeed(View container) {
         if (container instanceof ViewGroup) ((ViewGroup) container).removeAllViews();
     }
@@ -60,13 +52,11 @@ public abstract class BaseLazyFragment<VM extends BaseViewModel<?>, DB extends V
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mViewModel = new ViewModelProvider(this).get(TypeArgs.<VM>find(getClass(), BaseLazyFragment.class, 0, BaseViewModel.class));
+        mViewModel = new ViewModelProvider(this).get(TypeArgs.<VM>find(getClass(), BaseLazyFragment.class, BaseViewModel.class));
         initVar();
-        View bar = statusBarView();
-        if (bar != null) BaseActivity.fitStatusBar(bar, ImmersionBar.getStatusBarHeight(this));
         initView();
         initDataObserver();
-        if (regEvent() && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
+        if (regEvent()) EventBus.getDefault().register(this);
     }
 
     @Override
@@ -80,7 +70,7 @@ public abstract class BaseLazyFragment<VM extends BaseViewModel<?>, DB extends V
 
     @Override
     public void onDestroyView() {
-        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         loaded = false;
         super.onDestroyView();
     }

@@ -3,9 +3,8 @@ package com.cssq.base.base
 import androidx.lifecycle.ViewModel
 import java.lang.reflect.ParameterizedType
 
-/** View model whose [repository] is an instance of its type argument, made by reflection. */
+/** [repository] is an instance of the type argument, made by reflection. */
 open class BaseViewModel<R : BaseRepository> : ViewModel() {
-
     @Suppress("UNCHECKED_CAST")
     val repository: R by lazy {
         var c: Class<*>? = javaClass

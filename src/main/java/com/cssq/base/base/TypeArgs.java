@@ -3,16 +3,14 @@ package com.cssq.base.base;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-/** Finds the class a subclass gives for a base class's type parameter. */
+/** The class a subclass gives for a base class's type parameter. */
 final class TypeArgs {
-    private TypeArgs() {}
-
     @SuppressWarnings("unchecked")
-    static <T> Class<T> find(Class<?> cls, Class<?> base, int index, Class<?> fallback) {
+    static <T> Class<T> find(Class<?> cls, Class<?> base, Class<?> fallback) {
         for (Class<?> c = cls; c != null && c != base; c = c.getSuperclass()) {
             Type t = c.getGenericSuperclass();
             if (t instanceof ParameterizedType) {
-                Type arg = ((ParameterizedType) t).getActualTypeArguments()[index];
+                Type arg = ((ParameterizedType) t).getActualTypeArguments()[0];
                 if (arg instanceof ParameterizedType) arg = ((ParameterizedType) arg).getRawType();
                 if (arg instanceof Class) return (Class<T>) arg;
             }

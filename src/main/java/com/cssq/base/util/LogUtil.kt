@@ -3,12 +3,5 @@ package com.cssq.base.util
 import android.util.Log
 
 object LogUtil {
-    @JvmStatic
     fun d(tag: String, msg: String?) { Log.d(tag, msg ?: "") }
-
-    @JvmStatic
-    fun i(tag: String, msg: String?) { Log.i(tag, msg ?: "") }
-
-    @JvmStatic
-    fun e(tag: String, msg: String?) { Log.e(tag, msg ?: "") }
 }

@@ -3,30 +3,24 @@ package com.cssq.base.util
 import android.content.Context
 import android.content.SharedPreferences
 
-/**
- * Key/value storage with MMKV's API, kept in SharedPreferences (MMKV's native library does not
- * load on the JVM). Values are typed by the default value given to [get].
- */
+/** MMKV's key/value API on SharedPreferences (MMKV's native library does not load on the JVM). */
 object MMKVUtil {
     private lateinit var sp: SharedPreferences
 
-    @JvmStatic
     fun init(context: Context) {
         sp = context.getSharedPreferences("mmkv", Context.MODE_PRIVATE)
     }
 
+    /** Typed by [defaultValue]. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic
     fun <T> get(key: String, defaultValue: T): T = when (defaultValue) {
         is Boolean -> sp.getBoolean(key, defaultValue)
         is Int -> sp.getInt(key, defaultValue)
         is Long -> sp.getLong(key, defaultValue)
         is Float -> sp.getFloat(key, defaultValue)
-        is String -> sp.getString(key, defaultValue) ?: defaultValue
-        else -> if (sp.contains(key)) sp.getString(key, null) else defaultValue
+        else -> sp.getString(key, null) ?: defaultValue
     } as T
 
-    @JvmStatic
     fun save(key: String, value: Any?) {
         val e = sp.edit()
         when (value) {
@@ -40,6 +34,5 @@ object MMKVUtil {
         e.apply()
     }
 
-    @JvmStatic
     fun remove(key: String) = sp.edit().remove(key).apply()
 }

@@ -13,14 +13,7 @@ import com.allen.library.shape.ShapeLinearLayout;
 import com.allen.library.shape.ShapeRelativeLayout;
 import com.allen.library.shape.ShapeTextView;
 
-/**
- * Base of the tracked FragmentMineBindingImpl: the parameters follow the Impl's super(...) call
- * (cl_top, cl_vip_bg, download3, fl_ad, ivAvatar, iv_g, ll_download, ll_download2, ll_feed,
- * ll_feedback, ll_kefu, ll_like, ll_login, ll_login_flag, rl_adolescent_mode, rl_vip_tag,
- * sp_operate, switch_adolescent_mode, time, tv1, tv2, tv_nick_name, tv_reback,
- * tv_temporary_member, tv_vip, tv_vip_describe, tv_vip_state, v_status_bar); the fields carry
- * the names MineFragment reads.
- */
+/** Base of FragmentMineBindingImpl: its super(...) order, with the field names MineFragment reads. */
 public abstract class FragmentMineBinding extends ViewDataBinding {
     public final ShapeLinearLayout clBanner;
     public final ConstraintLayout clVipBg;

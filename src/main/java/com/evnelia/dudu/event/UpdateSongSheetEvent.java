@@ -1,10 +1,7 @@
 package com.evnelia.dudu.event;
 
-/** A ring sheet's name, description and cover were edited. */
 public class UpdateSongSheetEvent {
-    private final String name;
-    private final String desc;
-    private final String url;
+    private final String name, desc, url;
 
     public UpdateSongSheetEvent(String name, String desc, String url) {
         this.name = name;

@@ -120,7 +120,7 @@ class HomeBottomCallFragment : BaseLazyFragment<HomeBottomCallFragmentViewModel,
         getMViewModel().setCategoryId(type, true)
         PlayerViewModelInitializer.init(requireContext(), getPlayerViewModel())
         val mRv= getMDataBinding().recyclerView
-        mRv.layoutManager = GridLayoutManager(requireContext(),arguments?.getInt("count")?:3)
+        mRv.layoutManager = GridLayoutManager(requireContext(),arguments?.getInt("count", 3)?:3)
         adapter = HomeBottomCallListAdapter()
         mRv.adapter = adapter
 

@@ -24,15 +24,11 @@ class VipViewModel : BaseViewModel<BaseRepository>() {
     val plans = MutableLiveData<List<VipComboModel>>()
 
     fun loadPlans() {
-        viewModelScope.launch {
-            apiCall { VipListCoroutine(HashMap())() }.onSuccess { plans.value = it }.onFailure()
-        }
+        viewModelScope.launch { apiCall { VipListCoroutine(HashMap())() }.onSuccess { plans.value = it }.onFailure() }
     }
 }
 
-/** 开通会员 */
 class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
-
     private val vipAdapter = VipAdapter()
 
     override fun getLayoutId(): Int = R.layout.activity_vip
@@ -49,9 +45,7 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
             vipAdapter.notifyDataSetChanged()
         }
         mDataBinding.tvPay.setOnClickListener { pay() }
-        mDataBinding.tvCancelRenewal.setOnClickListener {
-            startActivity(Intent(this, CancelAutoRenewalActivity::class.java))
-        }
+        mDataBinding.tvCancelRenewal.setOnClickListener { startActivity(Intent(this, CancelAutoRenewalActivity::class.java)) }
         mViewModel.loadPlans()
     }
 

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evnelia.dudu.TestServer
+import com.hkfycallshow.series.R
 import com.evnelia.dudu.ui.home.adapter.HomeBottomCallListAdapter
 import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import com.evnelia.dudu.ui.mine.activity.HomeRingActivity
@@ -49,7 +50,7 @@ class HomeRingActivityTest {
         val activity = Robolectric.buildActivity(HomeRingActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), HomeRingActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.fragments.first() as HomeRingFragment
+        return activity.supportFragmentManager.findFragmentById(R.id.fl_content) as HomeRingFragment
     }
 
     private fun page(ring: HomeRingFragment, i: Int): HomeBottomCallFragment {
@@ -69,10 +70,10 @@ class HomeRingActivityTest {
         val all = titles("1")
         waitFor { names(p).size == 20 }
         assertEquals(all.take(20), names(p))
-        p.getMDataBinding().smartRefreshLayout.autoLoadMore()
+        p.onLoadMore(p.getMDataBinding().smartRefreshLayout)
         waitFor { names(p).size == 30 }
         assertEquals(all, names(p))
-        p.getMDataBinding().smartRefreshLayout.autoRefresh()
+        p.onRefresh(p.getMDataBinding().smartRefreshLayout)
         waitFor { names(p).size == 20 }
         assertEquals(all.take(20), names(p))
         // rank "1" shows the banners

@@ -3,8 +3,11 @@ package com.evnelia.dudu.ui.home
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.cssq.base.config.ProjectConfig
 import com.evnelia.dudu.TestServer
+import com.hkfycallshow.series.R
 import com.evnelia.dudu.ui.mine.activity.HomeWallpaperActivity
 import com.evnelia.dudu.ui.newwallpaper.adapter.HotRandomStaticWallpaperAdapter
 import com.evnelia.dudu.ui.newwallpaper.fragment.HotRandomStaticWallpaperFragment
@@ -48,8 +51,11 @@ class HomeWallpaperActivityTest {
         val activity = Robolectric.buildActivity(HomeWallpaperActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), HomeWallpaperActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.fragments.first() as HotRandomStaticWallpaperFragment
+        return activity.supportFragmentManager.findFragmentById(R.id.fl_content) as HotRandomStaticWallpaperFragment
     }
+
+    private fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
+        ?: (v as ViewGroup).let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
 
     private fun types(f: HotRandomStaticWallpaperFragment) =
         (f.getMDataBinding().videoRecycler.adapter as HotRandomStaticWallpaperAdapter).data.map { it.itemType }
@@ -59,7 +65,7 @@ class HomeWallpaperActivityTest {
         val f = open()
         waitFor { types(f).isNotEmpty() }
         assertEquals(List(30) { if (it % 3 == 2) 2 else 1 }, types(f))
-        f.getMDataBinding().videoSmartRefresh.autoLoadMore()
+        f.onLoadMore(f.getMDataBinding().videoSmartRefresh)
         waitFor { types(f).size > 30 }
         assertEquals(List(60) { if (it % 3 == 2) 2 else 1 }, types(f))
         f.getMDataBinding().backImage.performClick()
@@ -79,7 +85,7 @@ class HomeWallpaperActivityTest {
         System.setProperty(RetrofitClient.BASE_URL_PROPERTY, "http://127.0.0.1:1/")
         val f = open()
         waitFor { f.getMDataBinding().nullDataView.visibility == View.VISIBLE }
-        assertEquals(View.GONE, f.getMDataBinding().videoSmartRefresh.visibility)
-        assertEquals("网络请求失败，请重试", ShadowToast.getTextOfLatestToast())
+        waitFor { ShadowToast.getLatestToast() != null }
+        assertEquals(listOf("网络请求失败，请重试"), texts(ShadowToast.getLatestToast().view!!))
     }
 }

@@ -59,12 +59,12 @@ class HomeTabFragmentTest {
         val (controller, home) = startHome()
         val b = home.getMDataBinding()
         val data = JsonParser.parseString(File("stubs/com/evnelia/stub/data.json").readText()).asJsonObject
-        val ringTitles = data.getAsJsonArray("rings").map { it.asJsonObject["title"].asString }
-        val shownRing = b.rvRing.getChildAt(0).findViewById<TextView>(R.id.tv_title).text.toString()
-        assertTrue(shownRing in ringTitles)
+        fun ids(key: String) = data.getAsJsonArray(key).map { it.asJsonObject["id"].asString }
+        val ring = (b.rvRing.adapter as HomeRingAdapter).data[0]
+        assertTrue(ring.id in ids("rings"))
+        assertEquals(ring.title, b.rvRing.getChildAt(0).findViewById<TextView>(R.id.tv_title).text.toString())
         val wallpapers = (b.rvWallpaper.adapter as HomeWallpaperAdapter).data
-        val ids = data.getAsJsonArray("wallpapers").map { it.asJsonObject["id"].asString }
-        assertTrue(wallpapers.isNotEmpty() && ids.containsAll(wallpapers.map { it.id }))
+        assertTrue(wallpapers.isNotEmpty() && ids("wallpapers").containsAll(wallpapers.map { it.id }))
 
         click(b.rvWallpaper, 1)
         val intent = shadowOf(controller.get()).nextStartedActivity

@@ -2,7 +2,7 @@ package com.evnelia.dudu.ui.mine
 
 import android.content.Intent
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.evnelia.dudu.TestServer
 import com.evnelia.dudu.ui.mine.activity.BindMobileActivity
 import com.evnelia.stub.StubServer
@@ -40,7 +40,7 @@ class BindMobileActivityTest {
     @Test
     fun sendsACodeRefusesAWrongOneAndBindsWithTheRightOne() {
         val phone = "13912345678"
-        val intent = Intent(ApplicationProvider.getApplicationContext(), BindMobileActivity::class.java).putExtra("Type", 1)
+        val intent = Intent(RuntimeEnvironment.getApplication(), BindMobileActivity::class.java).putExtra("Type", 1)
         val activity = Robolectric.buildActivity(BindMobileActivity::class.java, intent).setup().get()
         val b = activity.getMDataBinding()
         b.etPhone.setText(phone)

@@ -10,6 +10,7 @@ import com.cssq.base.config.AppInfo
 import com.cssq.base.config.ProjectConfig
 import com.cssq.base.util.MMKVUtil
 import com.evnelia.dudu.TestServer
+import com.evnelia.dudu.event.MemberEquityEvent
 import com.evnelia.dudu.ui.login.activity.SmsLoginActivity
 import com.evnelia.dudu.ui.main.MainActivity
 import com.evnelia.dudu.ui.mine.activity.AboutActivity
@@ -21,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.greenrobot.eventbus.EventBus
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -179,5 +181,18 @@ class MineFragmentTest {
             a.tvUserAgreement.performClick(); it.nextStartedActivity
         }).setup().get()
         assertEquals(expected[a.tvUserAgreement], shadowOf(web.getMDataBinding().webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun temporaryMemberCountsDownFromTenMinutes() {
+        EventBus.getDefault().postSticky(MemberEquityEvent())
+        try {
+            val b = openMine().second.getMDataBinding()
+            assertEquals(View.VISIBLE, b.tvTemporaryMember.visibility)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals("会员免费时长剩余:09:59", b.tvTemporaryMember.text.toString())
+        } finally {
+            EventBus.getDefault().removeStickyEvent(MemberEquityEvent::class.java)
+        }
     }
 }

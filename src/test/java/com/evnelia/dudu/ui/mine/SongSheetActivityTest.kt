@@ -64,6 +64,8 @@ class SongSheetActivityTest {
 
         @Suppress("UNCHECKED_CAST")
         val row = activity.getMDataBinding().e.findViewHolderForAdapterPosition(0) as BaseDataBindingHolder<ItemSongSheetBinding>
+        row.itemView.performClick()
+        assertEquals(before[0], shadowOf(activity).nextStartedActivity.getStringExtra("ID"))
         row.dataBinding!!.tvMore.performClick()
         val options = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(com.hkfycallshow.series.R.id.llOptions)
         val remove = (0 until options.childCount).map { options.getChildAt(it) }

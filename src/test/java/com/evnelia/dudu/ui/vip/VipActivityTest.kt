@@ -54,7 +54,7 @@ class VipActivityTest {
         assertEquals("12", first.tvPrice.text.toString())
         assertEquals("30", first.tvOriginalPrice.text.toString())
         assertTrue(first.tvOriginalPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
-        assertEquals("88.5", row(activity, 2).tvPrice.text.toString())
+        assertEquals("88.50", row(activity, 2).tvPrice.text.toString())
         assertTrue(highlighted(first))
 
         row(activity, 2).root.performClick()

@@ -9,7 +9,6 @@ import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import com.evnelia.dudu.ui.mine.viewmodel.SongSheetActivityViewModel
 import com.hkfycallshow.series.R
 
-/** A sheet's rings; the more button hands the row's ring and position to [onMoreClick]. */
 class SongSheetAdapter(
     val viewModel: SongSheetActivityViewModel,
     private val onMoreClick: (RingtoneBean, Int) -> Unit

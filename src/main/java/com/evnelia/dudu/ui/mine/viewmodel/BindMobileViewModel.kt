@@ -7,20 +7,18 @@ import com.cssq.base.base.BaseRepository
 import com.cssq.base.base.BaseViewModel
 import com.cssq.base.net.BaseResponse
 import kotlinx.coroutines.launch
+import unnamed.ApiService
 import unnamed.SendVerifyCodeCoroutine
 import unnamed.apiCall
 import unnamed.isSuccess
 import unnamed.onFailure
 
 class BindMobileViewModel : BaseViewModel<BaseRepository>() {
-
     private val sendCodeLiveData = MutableLiveData<Boolean>()
     private val bindLiveData = MutableLiveData<Boolean>()
 
-    /** Emits once the server has issued a code. */
     fun getSendCodeLiveData(): LiveData<Boolean> = sendCodeLiveData
 
-    /** Emits once the phone is bound. */
     fun getBindLiveData(): LiveData<Boolean> = bindLiveData
 
     fun sendVerifyCode(phone: String) =
@@ -29,8 +27,8 @@ class BindMobileViewModel : BaseViewModel<BaseRepository>() {
     fun bindMobile(phone: String, code: String) =
         request(bindLiveData) { it.bindMobile(hashMapOf("mobile" to phone, "code" to code)) }
 
-    /** A failed answer shows the server's message and emits nothing. */
-    private fun request(target: MutableLiveData<Boolean>, call: suspend (unnamed.ApiService) -> BaseResponse<*>) {
+    /** Success emits true; a failure shows the server's message. */
+    private fun request(target: MutableLiveData<Boolean>, call: suspend (ApiService) -> BaseResponse<*>) {
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             val result = apiCall { call(it) as BaseResponse<Any?> }

@@ -7,9 +7,11 @@ import com.cssq.base.base.BaseViewModel
 import com.cssq.base.config.ProjectConfig
 import com.cssq.base.util.MMKVUtil
 import com.cssq.base.util.ToastUtil
+import com.evnelia.dudu.event.MemberEquityEvent
 import com.evnelia.dudu.repository.bean.LoginInfoModel
 import com.evnelia.dudu.repository.bean.MemberInfo
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import unnamed.AppRepository
 import unnamed.RegisterByWechatCoroutine
 import unnamed.UnregisterCoroutine
@@ -25,10 +27,8 @@ class MineFragmentViewModel : BaseViewModel<AppRepository>() {
     private val userInfo = MutableLiveData<LoginInfoModel>()
     private val memberInfo = MutableLiveData<MemberInfo>()
 
-    /** Asks the screen to reload everything. */
     fun refreshEvent(): LiveData<Boolean> = refresh
 
-    /** The stored user changed. */
     fun userInfoEvent(): LiveData<LoginInfoModel> = userInfo
 
     fun memberInfoData(): LiveData<MemberInfo> = memberInfo
@@ -49,7 +49,6 @@ class MineFragmentViewModel : BaseViewModel<AppRepository>() {
         }
     }
 
-    /** Fetches the member info; it is stored before the screen is told. */
     fun loadMemberInfo() {
         viewModelScope.launch {
             repository.getMemberInfo(HashMap()).onSuccess {
@@ -70,18 +69,19 @@ class MineFragmentViewModel : BaseViewModel<AppRepository>() {
 
     /** Ends a used-up temporary member right and shows the member state again. */
     fun loadTemporaryMember() {
+        loadFreeTime()
         if (MMKVUtil.get(UserManager.KEY_TEMP_START, 0L) > 0 && !UserManager.isTemporaryMember()) {
             MMKVUtil.remove(UserManager.KEY_TEMP_START)
+            MMKVUtil.remove("all_user_time")
+            EventBus.getDefault().removeStickyEvent(MemberEquityEvent::class.java)
             memberInfo.value = UserManager.memberInfo() ?: MemberInfo()
         }
     }
 
-    /** Members (and temporary members) get no feed ads. */
     fun loadSubscriptionType() {
         ProjectConfig.config.isMemberADFree = UserManager.isMember() || UserManager.isTemporaryMember()
     }
 
-    /** Cancels the account on the server, then forgets the user. */
     fun logout() {
         viewModelScope.launch {
             val error = try {

@@ -7,15 +7,13 @@ import com.cssq.base.base.BaseViewModel
 import com.cssq.base.util.MMKVUtil
 
 class SetPasswordViewModel : BaseViewModel<BaseRepository>() {
-
     private val saved = MutableLiveData<Boolean>()
 
-    /** Saves the adolescent-mode password; the screen checks that both entries match first. */
+    /** Saves the adolescent-mode password (the screen has checked both entries match). */
     fun c(password: String, confirm: String) {
         MMKVUtil.save("switchAdolescentModePassWord", password)
         saved.value = true
     }
 
-    /** True once the password is saved. */
     fun d(): LiveData<Boolean> = saved
 }

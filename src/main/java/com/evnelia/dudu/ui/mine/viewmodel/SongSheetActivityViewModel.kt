@@ -13,9 +13,7 @@ import unnamed.isSuccess
 import unnamed.onFailure
 import unnamed.onSuccess
 
-/** The rings of one ring sheet. */
 class SongSheetActivityViewModel : BaseViewModel<BaseRepository>() {
-
     private var sheetId = ""
     private val rings = MutableLiveData<List<MultiItemBean>>()
 
@@ -24,27 +22,22 @@ class SongSheetActivityViewModel : BaseViewModel<BaseRepository>() {
         sheetId = id
     }
 
-    /** The sheet's rings, one type-1 row each. */
+    /** The sheet's rings, type-1 rows. */
     fun k(): LiveData<List<MultiItemBean>> = rings
 
     /** Loads the sheet's rings. */
     fun j() {
         viewModelScope.launch {
-            apiCall { it.getSheetRings(hashMapOf("id" to sheetId, "page" to 1, "pageSize" to 100)) }
-                .onSuccess { page ->
-                    rings.value = page.data.orEmpty().map {
-                        MultiItemBean(
-                            RingtoneBean(
-                                it.id ?: "", it.audiourl ?: "", it.imgurl ?: "", it.title ?: "", it.singer ?: "",
-                                it.duration ?: "", it.listencount ?: "", it.aword ?: "", it.is_collect == 1, it
-                            ), 1
-                        )
-                    }
-                }.onFailure()
+            apiCall { it.getSheetRings(hashMapOf("id" to sheetId, "page" to 1, "pageSize" to 100)) }.onSuccess { page ->
+                rings.value = page.data.orEmpty().map {
+                    MultiItemBean(RingtoneBean(it.id ?: "", it.audiourl ?: "", it.imgurl ?: "", it.title ?: "", it.singer ?: "",
+                        it.duration ?: "", it.listencount ?: "", it.aword ?: "", it.is_collect == 1, it), 1)
+                }
+            }.onFailure()
         }
     }
 
-    /** Removes a ring from the sheet, then reloads it. */
+    /** Removes a ring from the sheet, then reloads. */
     fun h(ringId: String) {
         viewModelScope.launch {
             val result = apiCall { it.removeSheetRing(hashMapOf("id" to sheetId, "ringId" to ringId)) }

@@ -6,19 +6,22 @@ import com.cssq.base.base.AdBaseLazyFragment
 import com.evnelia.dudu.databinding.FragmentHotRecommendStaticWallpaperBinding
 import com.evnelia.dudu.ui.newwallpaper.adapter.HotRandomStaticWallpaperAdapter
 import com.evnelia.dudu.ui.newwallpaper.model.HotRandomStaticWallpaperFragmentViewModel
+import com.gyf.immersionbar.ImmersionBar
 import com.hkfycallshow.series.R
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /** Hot random static wallpapers, two a row, ad rows across the full width. */
 class HotRandomStaticWallpaperFragment :
-    AdBaseLazyFragment<HotRandomStaticWallpaperFragmentViewModel, FragmentHotRecommendStaticWallpaperBinding>() {
+    AdBaseLazyFragment<HotRandomStaticWallpaperFragmentViewModel, FragmentHotRecommendStaticWallpaperBinding>(),
+    OnRefreshLoadMoreListener {
 
     private val adapter = HotRandomStaticWallpaperAdapter()
 
     override fun getLayoutId(): Int = R.layout.fragment_hot_recommend_static_wallpaper
 
-    override fun statusBarView(): View = mDataBinding.statusView
-
     override fun initView() {
+        ImmersionBar.setStatusBarView(this, mDataBinding.statusView)
         mDataBinding.backImage.setOnClickListener { requireActivity().finish() }
         mDataBinding.videoRecycler.layoutManager = GridLayoutManager(requireContext(), 2).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -26,14 +29,12 @@ class HotRandomStaticWallpaperFragment :
             }
         }
         mDataBinding.videoRecycler.adapter = adapter
-        mDataBinding.videoSmartRefresh.setOnRefreshListener { mViewModel.refresh() }
-        mDataBinding.videoSmartRefresh.setOnLoadMoreListener { mViewModel.loadNextPage() }
+        mDataBinding.videoSmartRefresh.setOnRefreshLoadMoreListener(this)
     }
 
     override fun initDataObserver() {
         mViewModel.firstPageData.observe(this) {
             mDataBinding.nullDataView.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
-            mDataBinding.videoSmartRefresh.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
             adapter.setList(it)
             mDataBinding.videoSmartRefresh.finishRefresh()
             mDataBinding.videoSmartRefresh.finishLoadMore()
@@ -43,6 +44,10 @@ class HotRandomStaticWallpaperFragment :
             mDataBinding.videoSmartRefresh.finishLoadMore()
         }
     }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) = mViewModel.refresh()
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) = mViewModel.loadNextPage()
 
     override fun lazyLoadData() {
         mViewModel.refresh()
