@@ -31,8 +31,8 @@ def unpack_aars():
             with zipfile.ZipFile(aar) as z:
                 z.extractall(d)
             jars = [os.path.join(d, 'classes.jar')] + glob.glob(os.path.join(d, 'libs', '*.jar'))
-            if name.startswith('refresh-layout-kernel'):
-                jars[0] = os.path.join(T, 'srl', 'renamed.jar')
+            if name.startswith('refresh-'):
+                jars[0] = os.path.join(T, 'srl', 'renamed.jar' if 'kernel' in name else 'none')
             for jar in jars:
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:

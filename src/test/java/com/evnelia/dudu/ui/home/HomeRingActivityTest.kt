@@ -93,6 +93,8 @@ class HomeRingActivityTest {
         val tabs = ring.getMDataBinding().tabRecyclerView
         waitFor { tabs.findViewHolderForAdapterPosition(2) != null }
         tabs.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitFor { tabs.findViewHolderForAdapterPosition(2)?.itemView?.isSelected == true }
+        assertTrue(!tabs.findViewHolderForAdapterPosition(0)!!.itemView.isSelected)
         assertEquals(2, ring.getMDataBinding().viewPager.currentItem)
         val p = page(ring, 2)
         waitFor { names(p).size == 15 }

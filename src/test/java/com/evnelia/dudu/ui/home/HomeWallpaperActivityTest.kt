@@ -55,7 +55,7 @@ class HomeWallpaperActivityTest {
     }
 
     private fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
-        ?: (v as ViewGroup).let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
 
     private fun types(f: HotRandomStaticWallpaperFragment) =
         (f.getMDataBinding().videoRecycler.adapter as HotRandomStaticWallpaperAdapter).data.map { it.itemType }

@@ -18,7 +18,6 @@ class HotRandomStaticWallpaperAdapter : BaseMultiItemQuickAdapter<MultiItemBean,
 
     override fun convert(holder: BaseViewHolder, item: MultiItemBean) {
         val info = item.data as? WallpaperInfo ?: return
-        holder.setText(R.id.tv_name, info.name)
         Glide.with(holder.itemView).load(info.url).into(holder.getView<ImageView>(R.id.iv_wallpaper))
     }
 }
