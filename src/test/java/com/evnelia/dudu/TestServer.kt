@@ -1,6 +1,9 @@
 package com.evnelia.dudu
 
+import android.os.Looper
 import com.evnelia.stub.StubServer
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import unnamed.RetrofitClient
 
 /**
@@ -34,4 +37,15 @@ object TestServer {
     }
 
     fun url(path: String) = "http://127.0.0.1:$port/$path"
+
+    /** Idles the main looper until [done] holds (answers arrive on OkHttp's threads), 10 s at most. */
+    fun idleUntil(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return true
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        return false
+    }
 }

@@ -5,6 +5,8 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evnelia.dudu.TestServer
+import com.evnelia.dudu.event.RefreshHomeListEvent
+import org.greenrobot.eventbus.EventBus
 import com.hkfycallshow.series.R
 import com.evnelia.dudu.ui.home.adapter.HomeBottomCallListAdapter
 import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
@@ -21,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeRingActivityTest {
@@ -31,14 +32,7 @@ class HomeRingActivityTest {
         TestServer.ensureStarted()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
+    private fun waitFor(done: () -> Boolean) = assertTrue(TestServer.idleUntil(done))
 
     /** Titles of the rank's rings in the server's data, in its order. */
     private fun titles(rank: String) = StubServer::class.java.getResourceAsStream("data.json")!!.reader().use {
@@ -73,7 +67,7 @@ class HomeRingActivityTest {
         p.onLoadMore(p.getMDataBinding().smartRefreshLayout)
         waitFor { names(p).size == 30 }
         assertEquals(all, names(p))
-        p.onRefresh(p.getMDataBinding().smartRefreshLayout)
+        EventBus.getDefault().post(RefreshHomeListEvent(2))
         waitFor { names(p).size == 20 }
         assertEquals(all.take(20), names(p))
         // rank "1" shows the banners

@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.RetrofitClient
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeWallpaperActivityTest {
@@ -38,14 +37,7 @@ class HomeWallpaperActivityTest {
         ProjectConfig.config.isMemberADFree = false
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
+    private fun waitFor(done: () -> Boolean) = assertTrue(TestServer.idleUntil(done))
 
     private fun open(): HotRandomStaticWallpaperFragment {
         val activity = Robolectric.buildActivity(HomeWallpaperActivity::class.java,

@@ -1,6 +1,5 @@
 package com.evnelia.dudu.ui.hometab
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evnelia.dudu.TestServer
@@ -25,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import unnamed.RingHistoryManager
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabFragmentTest {
@@ -36,19 +34,12 @@ class HomeTabFragmentTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
 
     private fun startHome(): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, HomeTabFragment> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val home = controller.get().supportFragmentManager.findFragmentByTag("tab1") as HomeTabFragment
         val b = home.getMDataBinding()
-        idleUntil { b.rvRing.childCount > 0 && b.rvWallpaper.childCount > 0 }
+        TestServer.idleUntil { b.rvRing.childCount > 0 && b.rvWallpaper.childCount > 0 }
         return controller to home
     }
 
@@ -88,14 +79,14 @@ class HomeTabFragmentTest {
         assertEquals(rings[1].title, play.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(rings.map { it.id }, (0 until vm.playlist!!.size()).map { vm.playlist!!.get(it).musicId })
         assertEquals(1, vm.playPosition)
-        idleUntil { vm.playing.value == true }
+        TestServer.idleUntil { vm.playing.value == true }
         play.findViewById<android.view.View>(R.id.iv_play).performClick()
         assertEquals(false, vm.playing.value)
 
         play.findViewById<android.view.View>(R.id.iv_next).performClick()
         assertEquals(rings[2].title, play.findViewById<TextView>(R.id.tv_title).text.toString())
         controller.pause().resume()
-        idleUntil { home.getMViewModel().getRecentlyData().value?.size == 2 }
+        TestServer.idleUntil { home.getMViewModel().getRecentlyData().value?.size == 2 }
         assertEquals(listOf(rings[2].id, rings[1].id), home.getMViewModel().getRecentlyData().value!!.map { it.id })
     }
 
@@ -105,7 +96,7 @@ class HomeTabFragmentTest {
         RingHistoryManager.addHistory(RingHistoryEntity(id = "2"))
         val vm = CallVideoFragmentViewModel()
         vm.loadRecentlyList()
-        idleUntil { vm.getRecentlyData().value != null }
+        TestServer.idleUntil { vm.getRecentlyData().value != null }
         assertEquals(listOf("2", "5", "4"), vm.getRecentlyData().value!!.map { it.id })
     }
 }

@@ -1,7 +1,6 @@
 package com.evnelia.dudu.ui.mine
 
 import android.content.Intent
-import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.evnelia.dudu.TestServer
 import com.evnelia.dudu.ui.mine.activity.BindMobileActivity
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.RetrofitClient
 
@@ -29,13 +27,6 @@ class BindMobileActivityTest {
         }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
 
     @Test
     fun sendsACodeRefusesAWrongOneAndBindsWithTheRightOne() {
@@ -48,19 +39,19 @@ class BindMobileActivityTest {
         assertEquals("请先获取短信验证码", ShadowToast.getTextOfLatestToast())
 
         b.tvGetCode.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "验证码发送成功" }
+        TestServer.idleUntil { ShadowToast.getTextOfLatestToast() == "验证码发送成功" }
         assertEquals("60s", b.tvGetCode.text.toString())
         val code = StubServer.codeFor(phone)!!
 
         b.etCode.setText(String.format("%06d", (code.toInt() + 1) % 1_000_000))
         b.btnBind.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        TestServer.idleUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
 
         b.etCode.setText(code)
         b.btnBind.performClick()
-        waitFor { activity.isFinishing }
+        TestServer.idleUntil { activity.isFinishing }
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast())
         val user = runBlocking { RetrofitClient.getApiService().getUserInfo(hashMapOf()) }
         assertEquals(phone, user.data?.mobile)

@@ -44,13 +44,6 @@ class MineFragmentTest {
         TestServer.ensureStarted()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
 
     private fun signIn(phone: String) = runBlocking {
         val api = RetrofitClient.getApiService()
@@ -88,23 +81,23 @@ class MineFragmentTest {
         val phone = "13800000002"
         l.etPhone.setText(phone)
         l.tvGetCode.performClick()
-        waitFor { StubServer.codeFor(phone) != null && l.tvGetCode.text.toString() == "60s" }
+        TestServer.idleUntil { StubServer.codeFor(phone) != null && l.tvGetCode.text.toString() == "60s" }
         val code = StubServer.codeFor(phone)!!
 
         l.etCode.setText(String.format("%06d", (code.toInt() + 1) % 1_000_000))
         l.tvLogin.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        TestServer.idleUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         assertFalse(UserManager.isLoggedIn() || login.isFinishing)
 
         l.etCode.setText(code)
         l.tvLogin.performClick()
-        waitFor { login.isFinishing }
+        TestServer.idleUntil { login.isFinishing }
         assertTrue(UserManager.isLoggedIn())
 
         controller.pause().resume()
         assertEquals("包月会员用户", b.tvNickName.text.toString())
-        waitFor { b.tvOpenVip.text.toString() == "会员" }
+        TestServer.idleUntil { b.tvOpenVip.text.toString() == "会员" }
         assertEquals("你好，您的会员将于 2099-12-31到期", b.time.text.toString())
         assertEquals(View.VISIBLE, b.time.visibility)
     }
@@ -113,13 +106,13 @@ class MineFragmentTest {
     fun memberTextsForForeverAndNonMembers() {
         signIn("13800000001")
         var b = openMine().second.getMDataBinding()
-        waitFor { b.tvOpenVip.text.toString() == "终身会员" }
+        TestServer.idleUntil { b.tvOpenVip.text.toString() == "终身会员" }
         assertEquals("你好，终身会员", b.time.text.toString())
         assertEquals(View.GONE, b.rlVipTag.visibility)
 
         signIn("13800000003") // membership expired
         b = openMine().second.getMDataBinding()
-        waitFor { b.tvOpenVip.text.toString() == "未开通会员" }
+        TestServer.idleUntil { b.tvOpenVip.text.toString() == "未开通会员" }
         assertEquals("未开通会员", b.tvOpenVip.text.toString())
         assertEquals(View.GONE, b.time.visibility)
         assertEquals(View.VISIBLE, b.rlVipTag.visibility)
@@ -155,7 +148,7 @@ class MineFragmentTest {
         assertEquals("用户", b.tvNickName.text.toString().take(2))
         b.tvLogout.performClick()
         confirm()
-        waitFor { !UserManager.isLoggedIn() && b.tvNickName.text.toString() == "点击登录" }
+        TestServer.idleUntil { !UserManager.isLoggedIn() && b.tvNickName.text.toString() == "点击登录" }
         assertEquals("点击登录", b.tvNickName.text.toString())
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast())
         assertEquals(401, runBlocking { RetrofitClient.getApiService().getUserInfo(hashMapOf()) }.code)

@@ -1,7 +1,6 @@
 package com.evnelia.dudu.ui.mine
 
 import android.app.Activity
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 import unnamed.RetrofitClient
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,13 +30,6 @@ class SongSheetActivityTest {
         TestServer.ensureStarted()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(30)
-        }
-    }
 
     private fun serverRingIds() = runBlocking {
         RetrofitClient.getApiService().getSheetRings(hashMapOf("id" to "2", "page" to 1, "pageSize" to 100)).data!!.data!!.map { it.id!! }
@@ -58,7 +49,7 @@ class SongSheetActivityTest {
     fun showsTheServersRingsAndRemovesOneThroughTheDialog() {
         val before = serverRingIds()
         val activity = openSheet().get()
-        waitFor { shownIds(activity) == before }
+        TestServer.idleUntil { shownIds(activity) == before }
         assertEquals(before, shownIds(activity))
         assertEquals("夜晚", activity.getMDataBinding().g.text.toString())
 
@@ -72,7 +63,7 @@ class SongSheetActivityTest {
             .first { it.findViewById<TextView>(com.hkfycallshow.series.R.id.tvName).text == "从铃单中移除" }
         remove.performClick()
 
-        waitFor { shownIds(activity).size == before.size - 1 }
+        TestServer.idleUntil { shownIds(activity).size == before.size - 1 }
         assertEquals(before.drop(1), shownIds(activity))
         assertEquals(before.drop(1), serverRingIds())
     }
@@ -89,7 +80,7 @@ class SongSheetActivityTest {
         assertEquals("夜晚", editor.getMDataBinding().etName.text.toString())
         editor.getMDataBinding().etName.setText("深夜")
         editor.getMDataBinding().tvSave.performClick()
-        waitFor { editor.isFinishing }
+        TestServer.idleUntil { editor.isFinishing }
         assertFalse(sheet.get().isFinishing)
 
         sheet.restart().start().resume()

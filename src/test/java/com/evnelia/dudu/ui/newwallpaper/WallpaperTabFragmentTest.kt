@@ -1,6 +1,5 @@
 package com.evnelia.dudu.ui.newwallpaper
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.RetrofitClient
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class WallpaperTabFragmentTest {
@@ -37,13 +35,6 @@ class WallpaperTabFragmentTest {
 
     private fun tab(a: MainActivity) = a.supportFragmentManager.findFragmentByTag("tab0")!!.requireView()
 
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun moodTapSavesAndShowsIt() {
@@ -69,7 +60,7 @@ class WallpaperTabFragmentTest {
         val expected = runBlocking { RetrofitClient.getApiService().getVideoList(hashMapOf("id" to "315897", "page" to 1)) }.data!!.data!!
         val a = openTab()
         val rv = tab(a).findViewById<View>(R.id.fl_content).findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil { rv.findViewHolderForAdapterPosition(0) != null }
+        TestServer.idleUntil { rv.findViewHolderForAdapterPosition(0) != null }
         @Suppress("UNCHECKED_CAST")
         assertEquals(expected.map { it.id }, (rv.adapter as BaseQuickAdapter<VideoBean, *>).data.map { it.id })
         assertEquals(expected[1].title, rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tvTitle).text.toString())

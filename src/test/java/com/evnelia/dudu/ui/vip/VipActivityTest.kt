@@ -3,7 +3,6 @@ package com.evnelia.dudu.ui.vip
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.GradientDrawable
-import android.os.Looper
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import unnamed.UserInfoManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,13 +27,6 @@ class VipActivityTest {
         TestServer.ensureStarted()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(30)
-        }
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun row(activity: VipActivity, position: Int) =
@@ -48,7 +39,7 @@ class VipActivityTest {
     fun showsTheServersPlansMovesTheHighlightAndPayingLeavesTheUserUnpaid() {
         val activity = Robolectric.buildActivity(VipActivity::class.java).setup().get()
         val adapter = activity.getMDataBinding().rvVip.adapter as VipAdapter
-        waitFor { adapter.itemCount == 4 && activity.getMDataBinding().rvVip.findViewHolderForAdapterPosition(3) != null }
+        TestServer.idleUntil { adapter.itemCount == 4 && activity.getMDataBinding().rvVip.findViewHolderForAdapterPosition(3) != null }
         val first = row(activity, 0)
         assertEquals("连续包月", first.tvTitle.text.toString())
         assertEquals("12", first.tvPrice.text.toString())
@@ -58,7 +49,7 @@ class VipActivityTest {
         assertTrue(highlighted(first))
 
         row(activity, 2).root.performClick()
-        waitFor { highlighted(row(activity, 2)) }
+        TestServer.idleUntil { highlighted(row(activity, 2)) }
         assertEquals(2, adapter.selectedPosition)
         assertTrue(highlighted(row(activity, 2)))
         assertTrue(!highlighted(row(activity, 0)))
