@@ -1,12 +1,8 @@
-// Stand-in for the payment SDK (not to be had): every payment answers unpaid unless a test calls setPaidForTest.
+// Stand-in for the payment SDK (not to be had): every payment answers unpaid.
 package billing;
 
 public final class BillingStandIn {
     public interface Callback { void onResult(boolean paid); }
 
-    private static boolean paid = false;
-
-    public static void setPaidForTest(boolean value) { paid = value; }
-
-    public static void pay(String planId, Callback callback) { callback.onResult(paid); }
+    public static void pay(String planId, Callback callback) { callback.onResult(false); }
 }

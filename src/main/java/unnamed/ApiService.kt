@@ -9,7 +9,6 @@ import com.evnelia.dudu.repository.bean.LoginInfoModel
 import com.evnelia.dudu.repository.bean.MemberInfo
 import com.evnelia.dudu.repository.bean.RingGetRingInfoBean
 import com.evnelia.dudu.repository.bean.RingRecommendBean
-import com.evnelia.dudu.repository.bean.RingSheetBean
 import com.evnelia.dudu.repository.bean.SearchVideoResult
 import com.evnelia.dudu.repository.bean.ShowRingsListBean
 import com.evnelia.dudu.repository.bean.VideoCategoryBean
@@ -52,8 +51,6 @@ interface ApiService {
     suspend fun getColorRingCustomCategory(@FieldMap map: HashMap<String, Any>): BaseResponse<List<ColorRingModel>>
     @FormUrlEncoded @POST("colorRing/list")
     suspend fun getColorRingCustomList(@FieldMap map: HashMap<String, Any>): BaseResponse<ColorRingListBean>
-    @FormUrlEncoded @POST("sheet/list")
-    suspend fun getRingSheets(@FieldMap map: HashMap<String, Any>): BaseResponse<List<RingSheetBean>>
     @FormUrlEncoded @POST("sheet/rings")
     suspend fun getSheetRings(@FieldMap map: HashMap<String, Any>): BaseResponse<ShowRingsListBean>
     @FormUrlEncoded @POST("sheet/remove")

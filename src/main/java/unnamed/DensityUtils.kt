@@ -1,11 +1,11 @@
 package unnamed
 
-import android.content.res.Resources
 import android.graphics.Paint
 import android.widget.TextView
+import com.didichuxing.doraemonkit.util.SizeUtils
 
 object DensityUtils {
-    fun dp2px(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+    fun dp2px(dp: Int): Int = SizeUtils.dp2px(dp.toFloat())
 }
 
 fun Int.dpToPx(): Int = DensityUtils.dp2px(this)

@@ -5,7 +5,6 @@ import com.didichuxing.doraemonkit.util.Utils
 import java.io.File
 
 object FileUtil {
-    @JvmStatic
     fun getSdDir(): File {
         val app = Utils.getApp()
         val dir = app.getExternalFilesDir(Environment.DIRECTORY_MOVIES) ?: File(app.filesDir, "video")

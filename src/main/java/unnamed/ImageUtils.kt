@@ -4,8 +4,8 @@ import android.view.View
 
 /** Visibility switches for views. */
 object ImageUtils {
-    fun show(view: View) { view.visibility = View.VISIBLE }
-    fun hide(view: View) { view.visibility = View.GONE }
-    fun gone(view: View) { view.visibility = View.GONE }
+    fun show(view: View) = view.show()
+    fun hide(view: View) = view.hide()
+    fun gone(view: View) = view.hide()
     fun invisible(view: View) { view.visibility = View.INVISIBLE }
 }

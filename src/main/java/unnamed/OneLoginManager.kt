@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -42,10 +41,6 @@ object OneLoginManager {
 
 class AuthNavigator(private val context: Context) {
     fun go(route: String) {
-        if (route == "login") {
-            val intent = Intent(context, SmsLoginActivity::class.java)
-            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(intent)
-        }
+        if (route == "login") context.startActivity(Intent(context, SmsLoginActivity::class.java))
     }
 }

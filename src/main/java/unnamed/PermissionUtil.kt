@@ -10,14 +10,12 @@ import androidx.fragment.app.FragmentActivity
 import com.didichuxing.doraemonkit.util.Utils
 
 object PermissionUtil {
-    val permissions = arrayOf(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    private val permissions = arrayOf(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
-    @JvmStatic
     fun hasPermission(): Boolean = permissions.all {
         ContextCompat.checkSelfPermission(Utils.getApp(), it) == PackageManager.PERMISSION_GRANTED
     }
 
-    @JvmStatic
     fun requestPermission(
         activity: FragmentActivity,
         callback: (Boolean, MutableList<String>, MutableList<String>) -> Unit

@@ -3,14 +3,14 @@ package unnamed
 import android.content.Context
 import snow.player.lifecycle.PlayerViewModel
 
-/** Connects a screen's PlayerViewModel to the app-wide player; the other names below hand on to it. */
+/** Connects a screen's PlayerViewModel to the app-wide player; the other names hand on to it. */
 fun Context.initPlayerViewModel(playerViewModel: PlayerViewModel) = playerViewModel.init(this)
 
-object PlayerBridge {
+object PlayerBinder {
     fun bind(context: Context, playerViewModel: PlayerViewModel) = context.initPlayerViewModel(playerViewModel)
 }
 
-object PlayerBinder {
+object PlayerBridge {
     fun bind(context: Context, playerViewModel: PlayerViewModel) = context.initPlayerViewModel(playerViewModel)
 }
 

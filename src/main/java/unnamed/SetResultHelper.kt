@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.AlertDialog
 
 object SetResultHelper {
-    @JvmStatic
     fun showSetResult(activity: Activity, type: Int) {
         val what = if (type == 9) "来电秀" else ""
         AlertDialog.Builder(activity)

@@ -24,9 +24,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -90,11 +87,6 @@ public final class StubServer {
         return running.http.getAddress().getPort();
     }
 
-    public static synchronized void stop() {
-        if (running != null) running.http.stop(0);
-        running = null;
-    }
-
     /** The code last issued to a phone (tests read it, as a user reads the SMS). */
     public static synchronized String codeFor(String mobile) {
         return running == null ? null : running.codes.get(mobile);
@@ -109,11 +101,9 @@ public final class StubServer {
 
     private static byte[] read(String name) throws IOException {
         try (InputStream in = StubServer.class.getResourceAsStream(name)) {
-            if (in != null) return in.readAllBytes();
+            if (in == null) throw new IOException("not found: " + name);
+            return in.readAllBytes();
         }
-        Path p = Paths.get("stubs/com/evnelia/stub", name);
-        if (Files.isRegularFile(p)) return Files.readAllBytes(p);
-        throw new IOException("not found: " + name);
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -263,12 +253,9 @@ public final class StubServer {
         o.addProperty("singer", r.get("s").getAsString());
         o.addProperty("audiourl", base + "files/ring.wav");
         o.addProperty("imgurl", file(r, "i"));
-        o.addProperty("icon", file(r, "i"));
         o.addProperty("duration", r.get("d").getAsString());
         o.addProperty("listencount", r.get("n").getAsString());
         o.addProperty("aword", r.get("s").getAsString() + "《" + r.get("title").getAsString() + "》");
-        o.addProperty("mp3sz", "844");
-        o.addProperty("tfns", "");
         Set<String> c = user == null ? null : collects.get(user.get("id").getAsString());
         o.addProperty("is_collect", c != null && c.contains(id) ? 1 : 0);
         return o;
@@ -283,8 +270,6 @@ public final class StubServer {
     private JsonObject ringPage(List<JsonObject> all, Map<String, String> q, JsonObject user) {
         JsonObject o = new JsonObject();
         o.add("data", rings(page(all, q), user));
-        o.addProperty("total", all.size());
-        o.addProperty("page", num(q, "page", 1));
         return o;
     }
 
@@ -296,9 +281,6 @@ public final class StubServer {
             o.addProperty("title", v.get("t").getAsString());
             o.addProperty("coverImgUrl", file(v, "i"));
             o.addProperty("videoUrl", base + "files/call.mp4");
-            o.addProperty("commentNumber", "0");
-            o.addProperty("collectionNumber", v.get("c").getAsString());
-            o.addProperty("isCollect", false);
             a.add(o);
         }
         return a;
@@ -312,21 +294,10 @@ public final class StubServer {
             o.addProperty("url", file(w, "i"));
             o.addProperty("name", w.get("t").getAsString());
             o.addProperty("collect_num", w.get("c").getAsInt());
-            o.addProperty("is_collected", 0);
             a.add(o);
         }
         JsonObject o = new JsonObject();
         o.add("list", a);
-        return o;
-    }
-
-    private JsonObject sheet(JsonObject s) {
-        JsonObject o = new JsonObject();
-        o.addProperty("id", s.get("id").getAsString());
-        o.addProperty("name", s.get("name").getAsString());
-        o.addProperty("desc", s.get("desc").getAsString());
-        o.addProperty("url", file(s, "i"));
-        o.addProperty("count", s.getAsJsonArray("rings").size());
         return o;
     }
 
@@ -343,7 +314,6 @@ public final class StubServer {
         o.addProperty("nickname", u.get("nickname").getAsString());
         o.addProperty("headimgurl", base + "files/avatar.png");
         o.addProperty("mobile", u.has("mobile") ? u.get("mobile").getAsString() : "");
-        o.addProperty("isTourist", u.has("tourist") ? 1 : 0);
         return o;
     }
 
@@ -401,7 +371,6 @@ public final class StubServer {
                 String word = need(q, "keyword", "请输入搜索内容");
                 List<JsonObject> all = where("videos", v -> v.get("t").getAsString().contains(word));
                 JsonObject o = new JsonObject();
-                o.addProperty("keyword", word);
                 o.add("list", videos(page(all, q)));
                 o.addProperty("total", all.size());
                 return o;
@@ -443,7 +412,6 @@ public final class StubServer {
                 boolean now = !c.remove(id);
                 if (now) c.add(id);
                 JsonObject o = new JsonObject();
-                o.addProperty("id", id);
                 o.addProperty("collected", now);
                 return o;
             }
@@ -476,13 +444,7 @@ public final class StubServer {
                 List<JsonObject> all = where("rings", r -> hasRank(r, rank));
                 JsonObject o = new JsonObject();
                 o.add("list", rings(page(all, q), user));
-                o.addProperty("total", all.size());
                 return o;
-            }
-            case "sheet/list": {
-                JsonArray a = new JsonArray();
-                for (JsonObject s : objects("sheets")) a.add(sheet(s));
-                return a;
             }
             case "sheet/rings": {
                 JsonObject s = find("sheets", need(q, "id", "缺少铃单id"), "铃单");
@@ -497,7 +459,7 @@ public final class StubServer {
                 for (int i = 0; i < list.size(); i++)
                     if (list.get(i).getAsString().equals(ringId)) {
                         list.remove(i);
-                        return sheet(s);
+                        return ok();
                     }
                 throw new Fail(404, "铃单中没有这首铃声");
             }
@@ -507,7 +469,7 @@ public final class StubServer {
                 if (name.length() > 20) throw new Fail(400, "铃单名称不能超过20个字");
                 s.addProperty("name", name);
                 s.addProperty("desc", q.getOrDefault("desc", "").trim());
-                return sheet(s);
+                return s;
             }
             case "wallpaper/random":
                 return wallpapers(pick(objects("wallpapers"), num(q, "pageSize", 10)));
@@ -527,7 +489,6 @@ public final class StubServer {
                 codes.put(m, String.format("%06d", random.nextInt(1_000_000)));
                 JsonObject o = new JsonObject();
                 o.addProperty("mobile", m);
-                o.addProperty("expireSeconds", 300);
                 return o;
             }
             case "user/info":
@@ -559,7 +520,6 @@ public final class StubServer {
                     o.add("title", p.get("title"));
                     o.add("price", p.get("price"));
                     o.add("fake_price", p.get("fake"));
-                    o.add("days", p.get("days"));
                     a.add(o);
                 }
                 return a;

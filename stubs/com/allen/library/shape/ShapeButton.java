@@ -1,4 +1,4 @@
-// Stand-in for SuperTextView's ShapeButton (not served): a plain view with a ShapeBuilder.
+// Stand-in for SuperTextView's ShapeButton (not served): a plain view.
 package com.allen.library.shape;
 
 import android.content.Context;
@@ -6,11 +6,5 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 
 public class ShapeButton extends AppCompatButton {
-    private final ShapeBuilder shapeBuilder = new ShapeBuilder();
-
-    public ShapeButton(Context context) { super(context); }
     public ShapeButton(Context context, AttributeSet attrs) { super(context, attrs); }
-    public ShapeButton(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
-
-    public ShapeBuilder getShapeBuilder() { return shapeBuilder; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for SuperTextView's ShapeFrameLayout (not served): a plain view with a ShapeBuilder.
+// Stand-in for SuperTextView's ShapeFrameLayout (not served): a plain view.
 package com.allen.library.shape;
 
 import android.content.Context;
@@ -6,11 +6,5 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ShapeFrameLayout extends FrameLayout {
-    private final ShapeBuilder shapeBuilder = new ShapeBuilder();
-
-    public ShapeFrameLayout(Context context) { super(context); }
     public ShapeFrameLayout(Context context, AttributeSet attrs) { super(context, attrs); }
-    public ShapeFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
-
-    public ShapeBuilder getShapeBuilder() { return shapeBuilder; }
 }

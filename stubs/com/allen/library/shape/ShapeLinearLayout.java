@@ -8,9 +8,7 @@ import android.widget.LinearLayout;
 public class ShapeLinearLayout extends LinearLayout {
     private final ShapeBuilder shapeBuilder = new ShapeBuilder();
 
-    public ShapeLinearLayout(Context context) { super(context); }
     public ShapeLinearLayout(Context context, AttributeSet attrs) { super(context, attrs); }
-    public ShapeLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
 
     public ShapeBuilder getShapeBuilder() { return shapeBuilder; }
 }

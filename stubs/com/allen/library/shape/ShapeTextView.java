@@ -8,9 +8,7 @@ import android.widget.TextView;
 public class ShapeTextView extends TextView {
     private final ShapeBuilder shapeBuilder = new ShapeBuilder();
 
-    public ShapeTextView(Context context) { super(context); }
     public ShapeTextView(Context context, AttributeSet attrs) { super(context, attrs); }
-    public ShapeTextView(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
 
     public ShapeBuilder getShapeBuilder() { return shapeBuilder; }
 }

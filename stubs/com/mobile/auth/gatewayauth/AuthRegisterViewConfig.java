@@ -1,14 +1,10 @@
-// Stand-in for the phone-number sign-in SDK's AuthRegisterViewConfig.
+// Stand-in for the phone-number sign-in SDK's AuthRegisterViewConfig: the auth page it adds to is never shown.
 package com.mobile.auth.gatewayauth;
 
 import android.content.Context;
 import android.view.View;
 
 public class AuthRegisterViewConfig {
-    public View view;
-    public int rootViewId;
-    public CustomInterface customInterface;
-
     public interface CustomInterface { void onClick(Context context); }
 
     public static class RootViewId {
@@ -16,10 +12,9 @@ public class AuthRegisterViewConfig {
     }
 
     public static class Builder {
-        private final AuthRegisterViewConfig config = new AuthRegisterViewConfig();
-        public Builder setView(View view) { config.view = view; return this; }
-        public Builder setRootViewId(int id) { config.rootViewId = id; return this; }
-        public Builder setCustomInterface(CustomInterface ci) { config.customInterface = ci; return this; }
-        public AuthRegisterViewConfig build() { return config; }
+        public Builder setView(View view) { return this; }
+        public Builder setRootViewId(int id) { return this; }
+        public Builder setCustomInterface(CustomInterface ci) { return this; }
+        public AuthRegisterViewConfig build() { return new AuthRegisterViewConfig(); }
     }
 }

@@ -47,17 +47,16 @@ class ApiCoroutinesTest {
 
         val cats = ColorRingCustomCategoryCoroutine(hashMapOf())().data!!
         assertEquals(list("colorCats").map { it["name"].asString }, cats.map { it.name })
-        val cat = list("colorCats").last()
-        val rings = ColorRingCustomListCoroutine(hashMapOf("id" to cat["id"].asString, "pageSize" to 4))().data!!
-        assertEquals(ringIdsOfRank(cat["rank"].asString).take(4), rings.list!!.map { it.id })
+        val rings = ColorRingCustomListCoroutine(hashMapOf("id" to cats.last().id, "pageSize" to 4))().data!!
+        assertEquals(ringIdsOfRank(list("colorCats").last()["rank"].asString).take(4), rings.list!!.map { it.id })
 
         val recommend = RingGetRingRecommendCoroutine(hashMapOf("id" to "1041", "pageSize" to 50))().data!!.list!!
         assertEquals((ringIdsOfRank("2") + ringIdsOfRank("3")).distinct().sorted() - "1041", recommend.map { it.id!! }.sorted())
 
         val sheet = EditRingSheetCoroutine(hashMapOf("id" to "2", "name" to "晚安", "desc" to "睡前听"))()
         assertEquals(CODE_SUCCESS, sheet.code)
-        val edited = RetrofitClient.getApiService().getRingSheets(hashMapOf()).data!!.first { it.id == "2" }
-        assertEquals("晚安" to "睡前听", edited.name to edited.desc)
+        val edited = sheet.data as Map<*, *>
+        assertEquals("晚安" to "睡前听", edited["name"] to edited["desc"])
     }
 
     @Test

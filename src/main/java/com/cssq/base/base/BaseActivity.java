@@ -3,7 +3,6 @@ package com.cssq.base.base;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -50,16 +49,12 @@ public abstract class BaseActivity<VM extends BaseViewModel<?>, DB extends ViewD
         initVar();
         ImmersionBar.with(this).statusBarDarkFont(statusBarIsDark()).init();
         View bar = statusBarView();
-        if (bar != null) fitStatusBar(bar, ImmersionBar.getStatusBarHeight(this));
+        if (bar != null) {
+            bar.getLayoutParams().height = ImmersionBar.getStatusBarHeight(this);
+            bar.requestLayout();
+        }
         initView();
         initDataObserver();
-    }
-
-    static void fitStatusBar(View bar, int height) {
-        ViewGroup.LayoutParams lp = bar.getLayoutParams();
-        if (lp == null) lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
-        lp.height = height;
-        bar.setLayoutParams(lp);
     }
 
     @Override

@@ -4,16 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
-class MultiItemBean(val data: Any?, private val type: Int) : MultiItemEntity {
-    override val itemType: Int get() = type
-
+class MultiItemBean(val data: Any?, override val itemType: Int) : MultiItemEntity {
     @JvmName("itemTypeValue")
-    fun getItemType(): Int = type
+    fun getItemType(): Int = itemType
 }
 
-class VideoMultiItem(val videoBean: VideoBean?, private val type: Int) : MultiItemEntity {
-    override val itemType: Int get() = type
-}
+class VideoMultiItem(val videoBean: VideoBean?, override val itemType: Int) : MultiItemEntity
 
 class VideoBean(
     val id: String? = null,
@@ -46,7 +42,7 @@ class VideoBean(
 
 data class VideoData(val data: List<VideoBean>? = null, val total: Int = 0)
 
-data class SearchVideoResult(val keyword: String? = null, val list: List<VideoBean>? = null, val total: Int = 0)
+data class SearchVideoResult(val list: List<VideoBean>? = null, val total: Int = 0)
 
 data class ColsBean(val id: String = "", val name: String = "")
 
@@ -58,11 +54,10 @@ enum class RankingTypeEnum { RE_GE }
 data class RingBean(
     val id: String? = null, val title: String? = null, val singer: String? = null,
     val audiourl: String? = null, val imgurl: String? = null, val duration: String? = null,
-    val listencount: String? = null, val aword: String? = null, val icon: String? = null,
-    val mp3sz: String? = null, val tfns: String? = null, val is_collect: Int = 0
+    val listencount: String? = null, val aword: String? = null, val is_collect: Int = 0
 )
 
-data class ShowRingsListBean(val data: List<RingBean>? = null, val total: Int = 0, val page: Int = 1)
+data class ShowRingsListBean(val data: List<RingBean>? = null)
 
 data class HomeRingsRankBean(
     val type: String? = null, val type_name: String? = null,
@@ -83,15 +78,15 @@ data class MemberInfo(val isMember: Int = 0, val isForeverVip: Int = 0, val vipE
 
 data class VipComboModel(
     val id: Int = 0, val title: String? = null, val price: String? = null,
-    val fake_price: String? = null, val days: Int = 0
+    val fake_price: String? = null
 )
 
 data class LoginInfoModel(
     val id: Int = 0, val token: String? = null, val nickname: String? = null,
-    val headimgurl: String? = null, val mobile: String? = null, val isTourist: Int = 0
+    val headimgurl: String? = null, val mobile: String? = null
 )
 
-data class CenterInfoBean(val mobile: String? = null, val expireSeconds: Int = 0)
+data class CenterInfoBean(val mobile: String? = null)
 
 data class RingRecommendBean(val list: List<RingRecommendItemBean>? = null)
 
@@ -102,15 +97,9 @@ data class RingRecommendItemBean(
     val singer: String? = null, val tfns: String? = null, val title: String? = null
 )
 
-data class RingGetRingInfoBean(
-    val id: String? = null, val title: String? = null, val singer: String? = null,
-    val audiourl: String? = null, val imgurl: String? = null, val duration: String? = null,
-    val listencount: String? = null, val is_collect: Int = 0
-)
+data class RingGetRingInfoBean(val is_collect: Int = 0)
 
-data class ColorRingListBean(val list: List<RingBean>? = null, val total: Int = 0)
-
-data class RingSheetBean(val id: String = "", val name: String = "", val desc: String = "", val url: String = "", val count: Int = 0)
+data class ColorRingListBean(val list: List<RingBean>? = null)
 
 data class EmotionalBean(val icon: Int = 0, val tittle: String = "", val millis: Long = -1L)
 

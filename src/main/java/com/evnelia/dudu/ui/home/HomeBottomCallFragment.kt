@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 import snow.player.audio.MusicItem
 import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
-import unnamed.PlayerViewModelInitializer
+import unnamed.initPlayerViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
@@ -118,7 +118,7 @@ class HomeBottomCallFragment : BaseLazyFragment<HomeBottomCallFragmentViewModel,
             getMDataBinding().banner.visibility = View.VISIBLE
         }
         getMViewModel().setCategoryId(type, true)
-        PlayerViewModelInitializer.init(requireContext(), getPlayerViewModel())
+        requireContext().initPlayerViewModel(getPlayerViewModel())
         val mRv= getMDataBinding().recyclerView
         mRv.layoutManager = GridLayoutManager(requireContext(),arguments?.getInt("count", 3)?:3)
         adapter = HomeBottomCallListAdapter()

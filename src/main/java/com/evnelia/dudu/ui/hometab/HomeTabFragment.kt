@@ -32,7 +32,7 @@ import snow.player.lifecycle.PlayerViewModel
 import snow.player.playlist.Playlist
 import unnamed.ImageUtils
 import unnamed.ImagePreview
-import unnamed.PlayerBridge
+import unnamed.initPlayerViewModel
 
 class HomeTabFragment : AdBaseLazyFragment<CallVideoFragmentViewModel, FragmentHomeTabCallBinding>() {
 
@@ -178,7 +178,7 @@ class HomeTabFragment : AdBaseLazyFragment<CallVideoFragmentViewModel, FragmentH
 
     override fun initVar() {
         super.initVar()
-        PlayerBridge.bind(requireContext(), playerViewModel)
+        requireContext().initPlayerViewModel(playerViewModel)
         immersionBar{
             titleBarMarginTop(com.cssq.ad.R.id.top)
         }

@@ -2,8 +2,6 @@ package com.evnelia.dudu.ui.home
 
 import android.content.Intent
 import android.os.Looper
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.evnelia.dudu.TestServer
 import com.evnelia.dudu.event.RefreshHomeListEvent
 import org.greenrobot.eventbus.EventBus

@@ -11,7 +11,6 @@ import com.hkfycallshow.series.R
 import com.evnelia.dudu.ui.mine.activity.HomeWallpaperActivity
 import com.evnelia.dudu.ui.newwallpaper.adapter.HotRandomStaticWallpaperAdapter
 import com.evnelia.dudu.ui.newwallpaper.fragment.HotRandomStaticWallpaperFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,11 +29,9 @@ class HomeWallpaperActivityTest {
     @Before
     fun setUp() {
         TestServer.ensureStarted()
-    }
-
-    @After
-    fun tearDown() {
+        // Earlier tests in this JVM may leave the ad flags set.
         ProjectConfig.config.isMemberADFree = false
+        ProjectConfig.removeAdFeed = false
     }
 
     private fun waitFor(done: () -> Boolean) = assertTrue(TestServer.idleUntil(done))

@@ -1,6 +1,5 @@
 package com.evnelia.dudu.ui.main
 
-import android.os.Looper
 import com.evnelia.dudu.TestServer
 import com.evnelia.dudu.ui.home.adapter.HomeRingAdapter
 import com.evnelia.dudu.ui.hometab.HomeTabFragment
@@ -11,10 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.UserInfoManager
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -26,10 +23,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = activity.supportFragmentManager.findFragmentByTag("tab1") as HomeTabFragment
         val rings = home.getMDataBinding().rvRing
-        val end = System.currentTimeMillis() + 10_000
-        while (((rings.adapter?.itemCount ?: 0) == 0 || UserInfoManager.getMemberInfo() == null) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20)
-        }
+        TestServer.idleUntil { (rings.adapter?.itemCount ?: 0) > 0 && UserInfoManager.getMemberInfo() != null }
         assertEquals(1, activity.currentTab)
         assertTrue(home.isResumed && home.isVisible)
         val titles = JsonParser.parseString(File("stubs/com/evnelia/stub/data.json").readText()).asJsonObject

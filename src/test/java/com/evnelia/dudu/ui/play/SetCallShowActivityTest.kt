@@ -3,7 +3,6 @@ package com.evnelia.dudu.ui.play
 import android.Manifest
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import com.cssq.base.util.MMKVUtil
 import com.evnelia.dudu.TestServer
 import com.evnelia.dudu.repository.bean.CallShowBean
@@ -25,7 +24,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SetCallShowActivityTest {
@@ -47,11 +45,7 @@ class SetCallShowActivityTest {
         sheet.findViewById<android.view.View>(R.id.tvConfirm).performClick()
         assertFalse(sheet.isShowing)
         val loading = ShadowDialog.getLatestDialog()
-        for (i in 0 until 250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (!loading.isShowing) break
-            Thread.sleep(20)
-        }
+        TestServer.idleUntil { !loading.isShowing }
         assertFalse(loading.isShowing)
         return loading
     }

@@ -17,7 +17,7 @@ import unnamed.onSuccess
 class HomeBottomCallFragmentViewModel : BaseViewModel<RingRepository>() {
 
     /**
-     * Must be set through configure before any load runs. Reading this lateinit before then
+     * Must be set through setCategoryId before any load runs. Reading this lateinit before then
      * throws.
      */
     private lateinit var rankId: String
@@ -79,9 +79,9 @@ class HomeBottomCallFragmentViewModel : BaseViewModel<RingRepository>() {
                     morePageItemsValue.value = list
                 }
 
-                // The page advances only on success, so after a failure reloadCurrentPage asks for
+                // The page advances only on success, so after a failure loadMoreList asks for
                 // the same page again. For example, page 1 succeeds, currentPage becomes 2, and
-                // the next reloadCurrentPage fetches page 2.
+                // the next loadMoreList fetches page 2.
                 currentPage++
             }.onFailure()
         }

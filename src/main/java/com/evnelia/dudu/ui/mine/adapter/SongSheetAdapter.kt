@@ -10,7 +10,7 @@ import com.evnelia.dudu.ui.mine.viewmodel.SongSheetActivityViewModel
 import com.hkfycallshow.series.R
 
 class SongSheetAdapter(
-    val viewModel: SongSheetActivityViewModel,
+    @Suppress("UNUSED_PARAMETER") viewModel: SongSheetActivityViewModel,
     private val onMoreClick: (RingtoneBean, Int) -> Unit
 ) : BaseQuickAdapter<MultiItemBean, BaseDataBindingHolder<ItemSongSheetBinding>>(R.layout.item_song_sheet) {
 

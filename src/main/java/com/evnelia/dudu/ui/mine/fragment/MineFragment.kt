@@ -48,7 +48,7 @@ import unnamed.CountdownTimer
 import unnamed.DrawableUtils
 import unnamed.ImageUtils
 import unnamed.OneLoginManager
-import unnamed.PlayerBinder
+import unnamed.initPlayerViewModel
 import unnamed.UserManager
 import unnamed.VipManager
 import unnamed.dp
@@ -121,7 +121,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         // 设置状态栏
         ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).titleBar(mDataBinding.viewTop).init()
         playerViewModel = ViewModelProvider(this)[PlayerViewModel::class.java]
-        PlayerBinder.bind(requireContext(), playerViewModel)
+        requireContext().initPlayerViewModel(playerViewModel)
         // 监听器绑定
         with(mDataBinding) {
             // With VIP features disabled, the VIP card is hidden. The VIP badges elsewhere also

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.cssq.base.base.BaseViewModel
 import com.cssq.base.config.ProjectConfig
+import com.cssq.base.net.BaseResponse
 import com.cssq.base.util.MMKVUtil
 import com.cssq.base.util.ToastUtil
 import com.evnelia.dudu.event.MemberEquityEvent
@@ -84,16 +85,13 @@ class MineFragmentViewModel : BaseViewModel<AppRepository>() {
 
     fun logout() {
         viewModelScope.launch {
-            val error = try {
-                UnregisterCoroutine(HashMap())().takeIf { !it.isSuccess }?.let { it.msg ?: "注销失败" }
-            } catch (e: Exception) {
-                "网络请求失败，请重试"
-            }
-            if (error == null) {
+            @Suppress("UNCHECKED_CAST")
+            val result = apiCall { UnregisterCoroutine(HashMap())() as BaseResponse<Any?> }
+            if (result.isSuccess) {
                 UserManager.clear()
                 ToastUtil.showShort("注销成功")
                 refresh.value = true
-            } else ToastUtil.showShort(error)
+            } else ToastUtil.showShort(result.msg ?: "注销失败")
         }
     }
 
