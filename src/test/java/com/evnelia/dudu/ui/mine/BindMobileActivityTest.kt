@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import unnamed.RetrofitClient
+import unnamed.UserManager
 
 @RunWith(RobolectricTestRunner::class)
 class BindMobileActivityTest {
@@ -22,9 +23,9 @@ class BindMobileActivityTest {
     @Before
     fun setUp() {
         TestServer.ensureStarted()
-        RetrofitClient.token = runBlocking {
-            RetrofitClient.getApiService().loginRegisterTourist(hashMapOf("deviceId" to "vip-bind-test")).data!!.token!!
-        }
+        UserManager.saveUser(runBlocking {
+            RetrofitClient.getApiService().loginRegisterTourist(hashMapOf("deviceId" to "vip-bind-test")).data!!
+        })
     }
 
 
@@ -55,5 +56,6 @@ class BindMobileActivityTest {
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast())
         val user = runBlocking { RetrofitClient.getApiService().getUserInfo(hashMapOf()) }
         assertEquals(phone, user.data?.mobile)
+        assertEquals(phone, UserManager.mobile())
     }
 }

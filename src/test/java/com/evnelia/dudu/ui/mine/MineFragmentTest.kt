@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.cssq.base.config.AppInfo
 import com.cssq.base.config.ProjectConfig
@@ -100,6 +101,18 @@ class MineFragmentTest {
         TestServer.idleUntil { b.tvOpenVip.text.toString() == "会员" }
         assertEquals("你好，您的会员将于 2099-12-31到期", b.time.text.toString())
         assertEquals(View.VISIBLE, b.time.visibility)
+    }
+
+    @Test
+    fun everyRowWithAClickShowsAWordAndCanBeTapped() {
+        val b = openMine().second.getMDataBinding()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun words(v: View): String = (v as? TextView)?.text?.toString()
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).joinToString("") { words(g.getChildAt(it)) } }.orEmpty()
+        for (row in listOf(b.clBanner, b.tvMyFavorites, b.clMode, b.tvShare, b.tvFeedBack, b.tvAbout, b.clContact, b.clProtocol, b.tvRefresh, b.tvGoHome, b.tvLogout)) {
+            val name = row.resources.getResourceEntryName(row.id)
+            assertTrue(name, row.hasOnClickListeners() && row.height > 0 && words(row).isNotBlank())
+        }
     }
 
     @Test

@@ -69,7 +69,7 @@ class SongSheetActivityTest {
     }
 
     @Test
-    fun editingTheNameUpdatesTheSheetScreen() {
+    fun editingTheNameAndDescriptionUpdatesTheSheetScreen() {
         val sheet = openSheet()
         sheet.get().getMDataBinding().f.performClick()
         val editIntent = shadowOf(sheet.get()).nextStartedActivity
@@ -79,11 +79,13 @@ class SongSheetActivityTest {
         val editor = Robolectric.buildActivity(EditorSongSheetActivity::class.java, editIntent).setup().get()
         assertEquals("夜晚", editor.getMDataBinding().etName.text.toString())
         editor.getMDataBinding().etName.setText("深夜")
+        editor.getMDataBinding().etDesc.setText("睡前的铃声")
         editor.getMDataBinding().tvSave.performClick()
         TestServer.idleUntil { editor.isFinishing }
         assertFalse(sheet.get().isFinishing)
 
         sheet.restart().start().resume()
         assertEquals("深夜", sheet.get().getMDataBinding().g.text.toString())
+        assertEquals("睡前的铃声", sheet.get().getMDataBinding().h.text.toString())
     }
 }

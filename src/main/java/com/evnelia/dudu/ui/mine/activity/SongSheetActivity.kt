@@ -119,7 +119,7 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
   }
 
   /**
-   * Cover and name are reloaded from the fields on every resume, so values stored by
+   * Cover, name and description are reloaded from the fields on every resume, so values stored by
    * updateSongSheetEvent appear when this screen returns to the front.
    */
   override fun onResume() {
@@ -130,6 +130,7 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
       .error(R.drawable.icon_app_logo)
       .placeholder(R.drawable.icon_app_logo).into(mDataBinding.c)
     mDataBinding.g.text = songName
+    mDataBinding.h.text = songDesc
   }
 
   private fun onItemClicked(position: Int) {

@@ -9,6 +9,7 @@ import com.cssq.base.net.BaseResponse
 import kotlinx.coroutines.launch
 import unnamed.ApiService
 import unnamed.SendVerifyCodeCoroutine
+import unnamed.UserManager
 import unnamed.apiCall
 import unnamed.isSuccess
 import unnamed.onFailure
@@ -24,15 +25,21 @@ class BindMobileViewModel : BaseViewModel<BaseRepository>() {
     fun sendVerifyCode(phone: String) =
         request(sendCodeLiveData) { SendVerifyCodeCoroutine(hashMapOf("mobile" to phone))() }
 
+    /** On success the signed-in user keeps the bound number, so the person page shows it. */
     fun bindMobile(phone: String, code: String) =
-        request(bindLiveData) { it.bindMobile(hashMapOf("mobile" to phone, "code" to code)) }
+        request(bindLiveData, { UserManager.user()?.let { user -> UserManager.saveUser(user.copy(mobile = phone)) } }) {
+            it.bindMobile(hashMapOf("mobile" to phone, "code" to code))
+        }
 
     /** Success emits true; a failure shows the server's message. */
-    private fun request(target: MutableLiveData<Boolean>, call: suspend (ApiService) -> BaseResponse<*>) {
+    private fun request(target: MutableLiveData<Boolean>, onSuccess: () -> Unit = {}, call: suspend (ApiService) -> BaseResponse<*>) {
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             val result = apiCall { call(it) as BaseResponse<Any?> }
-            if (result.isSuccess) target.value = true else result.onFailure()
+            if (result.isSuccess) {
+                onSuccess()
+                target.value = true
+            } else result.onFailure()
         }
     }
 }
