@@ -49,7 +49,7 @@ class HomeBottomCallFragmentViewModel : BaseViewModel<RingRepository>() {
             map["rankType"] = rankId
             map["page"] = requestPage
             map["pageSize"] = pageSize
-            map["collect"] = 1
+            map["collect"] = if (showCollected) 1 else 0
             val result = repository.getRings(map)
 
             result.onSuccess<ShowRingsListBean> { bean ->

@@ -140,8 +140,9 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
   private fun onPlayAllClicked(view: View) {
     val data = getSongSheetAdapter()?.data
     if (!data.isNullOrEmpty()) {
-      // Playback starts at adapter position 0; if that row is type 2, nothing plays.
-      playSongAt(0)
+      // Playback starts at the first row that is not type 2.
+      val first = data.indexOfFirst { (it as MultiItemBean).getItemType() != 2 }
+      if (first >= 0) playSongAt(first)
     }
   }
 

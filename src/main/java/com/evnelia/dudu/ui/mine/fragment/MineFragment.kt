@@ -320,7 +320,6 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                         ImageUtils.gone(mDataBinding.tvTemporaryMember)
                         reloadMemberStatus()
                         EventBus.getDefault().post(AddAdStartFeed())
-                        EventBus.getDefault().postSticky(AddAdStartFeed())
                     },
                     lifecycleScope = lifecycleScope
                 )
@@ -404,8 +403,8 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     }
 
     private fun openSmsLogin(){
-        // This only registers the action with OneLoginManager. SmsLoginActivity opens when that
-        // action fires, not at the time of the click.
+        // OneLoginManager runs the action (opening SmsLoginActivity) at once where one-tap login is
+        // not available; otherwise it opens the one-tap page and runs the action if that fails.
         OneLoginManager.setSmsLoginAction(requireContext()){
             // 短信验证码登录按钮
             val intent = Intent(requireContext(), SmsLoginActivity::class.java)
