@@ -17,8 +17,6 @@ public class HorizontalDividerItemDecoration extends RecyclerView.ItemDecoration
         paint.setColor(color);
     }
 
-    public static Builder a(Context context) { return new Builder(); }
-
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         outRect.set(0, 0, 0, size);
@@ -35,13 +33,13 @@ public class HorizontalDividerItemDecoration extends RecyclerView.ItemDecoration
     public static class Builder {
         private int size = 2, color = 0xFFE0E0E0;
 
+        public Builder(Context context) { }
+
         /** Size in px. */
-        public Builder m(int px) { size = px; return this; }
+        public Builder size(int px) { size = px; return this; }
 
-        /** Colour. */
-        public Builder j(int color) { this.color = color; return this; }
+        public Builder color(int color) { this.color = color; return this; }
 
-        /** Build. */
-        public HorizontalDividerItemDecoration p() { return new HorizontalDividerItemDecoration(size, color); }
+        public HorizontalDividerItemDecoration build() { return new HorizontalDividerItemDecoration(size, color); }
     }
 }

@@ -19,9 +19,9 @@ class SetPasswordActivityTest {
     private fun submit(first: String, second: String): SetPasswordActivity {
         val activity = Robolectric.buildActivity(SetPasswordActivity::class.java).setup().get()
         val b = activity.getMDataBinding()
-        b.b.setText(first)
-        b.c.setText(second)
-        b.a.performClick()
+        b.etPassword.setText(first)
+        b.etPasswordAgain.setText(second)
+        b.tvConfirm.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
@@ -49,8 +49,8 @@ class SetPasswordActivityTest {
     fun eyeIconShowsThePassword() {
         val activity = Robolectric.buildActivity(SetPasswordActivity::class.java).setup().get()
         val b = activity.getMDataBinding()
-        b.b.setText("1234")
-        b.d.performClick()
-        assertEquals("1234", b.b.transformationMethod?.getTransformation(b.b.text, b.b).toString())
+        b.etPassword.setText("1234")
+        b.ivPasswordToggle.performClick()
+        assertEquals("1234", b.etPassword.transformationMethod?.getTransformation(b.etPassword.text, b.etPassword).toString())
     }
 }

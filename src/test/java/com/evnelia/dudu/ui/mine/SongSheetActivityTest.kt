@@ -51,10 +51,10 @@ class SongSheetActivityTest {
         val activity = openSheet().get()
         TestServer.idleUntil { shownIds(activity) == before }
         assertEquals(before, shownIds(activity))
-        assertEquals("夜晚", activity.getMDataBinding().g.text.toString())
+        assertEquals("夜晚", activity.getMDataBinding().tvName.text.toString())
 
         @Suppress("UNCHECKED_CAST")
-        val row = activity.getMDataBinding().e.findViewHolderForAdapterPosition(0) as BaseDataBindingHolder<ItemSongSheetBinding>
+        val row = activity.getMDataBinding().recyclerView.findViewHolderForAdapterPosition(0) as BaseDataBindingHolder<ItemSongSheetBinding>
         row.itemView.performClick()
         assertEquals(before[0], shadowOf(activity).nextStartedActivity.getStringExtra("ID"))
         row.dataBinding!!.tvMore.performClick()
@@ -71,7 +71,7 @@ class SongSheetActivityTest {
     @Test
     fun editingTheNameAndDescriptionUpdatesTheSheetScreen() {
         val sheet = openSheet()
-        sheet.get().getMDataBinding().f.performClick()
+        sheet.get().getMDataBinding().tvEdit.performClick()
         val editIntent = shadowOf(sheet.get()).nextStartedActivity
         assertEquals(EditorSongSheetActivity::class.java.name, editIntent.component?.className)
         sheet.pause().stop()
@@ -85,7 +85,7 @@ class SongSheetActivityTest {
         assertFalse(sheet.get().isFinishing)
 
         sheet.restart().start().resume()
-        assertEquals("深夜", sheet.get().getMDataBinding().g.text.toString())
-        assertEquals("睡前的铃声", sheet.get().getMDataBinding().h.text.toString())
+        assertEquals("深夜", sheet.get().getMDataBinding().tvName.text.toString())
+        assertEquals("睡前的铃声", sheet.get().getMDataBinding().tvDesc.text.toString())
     }
 }

@@ -19,25 +19,25 @@ class SetPasswordActivity : AdBaseActivity<SetPasswordViewModel, ActivitySetPass
   override fun getLayoutId(): Int = R.layout.activity_set_password
 
   override fun initView() {
-    mDataBinding.f.tvTitle.setText("设置密码")
-    mDataBinding.f.ivBack.setOnClickListener {
+    mDataBinding.toolbar.tvTitle.setText("设置密码")
+    mDataBinding.toolbar.ivBack.setOnClickListener {
       this.onBackClicked(
         it
       )
     }
-    mDataBinding.d.setOnClickListener {
+    mDataBinding.ivPasswordToggle.setOnClickListener {
       this.onPassword1ToggleClicked(
         mDataBinding,
         it
       )
     }
-    mDataBinding.e.setOnClickListener {
+    mDataBinding.ivPasswordAgainToggle.setOnClickListener {
       this.onPassword2ToggleClicked(
         mDataBinding,
         it
       )
     }
-    mDataBinding.a.setOnClickListener {
+    mDataBinding.tvConfirm.setOnClickListener {
       this.onSubmitClicked(
         mDataBinding,
         it
@@ -47,7 +47,7 @@ class SetPasswordActivity : AdBaseActivity<SetPasswordViewModel, ActivitySetPass
   }
 
   override fun initDataObserver() {
-    mViewModel.d().observe(this) {
+    mViewModel.passwordSaved().observe(this) {
       // Only true closes the screen; false leaves the form open for another try.
       if (it) {
         ToastUtil.showShort("密码设置成功")
@@ -57,7 +57,7 @@ class SetPasswordActivity : AdBaseActivity<SetPasswordViewModel, ActivitySetPass
   }
 
   override fun statusBarView(): View {
-    return mDataBinding.f.vStatusBar
+    return mDataBinding.toolbar.vStatusBar
   }
 
   private fun onBackClicked(view: View) {
@@ -68,31 +68,31 @@ class SetPasswordActivity : AdBaseActivity<SetPasswordViewModel, ActivitySetPass
     // Each field starts hidden (false), so the first tap shows the text and switches to the
     // open-eye icon.
     passwordVisible1 = !passwordVisible1
-    binding.d.setImageResource(
+    binding.ivPasswordToggle.setImageResource(
       if (passwordVisible1) R.drawable.icon_common_pwd_open else R.drawable.icon_common_pwd_hide
     )
-    binding.b.setPasswordVisible(passwordVisible1)
+    binding.etPassword.setPasswordVisible(passwordVisible1)
   }
 
   private fun onPassword2ToggleClicked(binding: ActivitySetPasswordBinding, view: View) {
     passwordVisible2 = !passwordVisible2
-    binding.e.setImageResource(
+    binding.ivPasswordAgainToggle.setImageResource(
       if (passwordVisible2) R.drawable.icon_common_pwd_open else R.drawable.icon_common_pwd_hide
     )
-    binding.c.setPasswordVisible(passwordVisible2)
+    binding.etPasswordAgain.setPasswordVisible(passwordVisible2)
   }
 
   private fun onSubmitClicked(binding: ActivitySetPasswordBinding, view: View) {
     // A null text counts as an empty string, so checkNotEmpty always gets a value.
-    val password1 = binding.b.text?.toString() ?: ""
-    val password2 = binding.c.text?.toString() ?: ""
+    val password1 = binding.etPassword.text?.toString() ?: ""
+    val password2 = binding.etPasswordAgain.text?.toString() ?: ""
     // The second field is checked only when the first passes, so an empty first entry stops here
     // before the second is looked at.
     if (password1.checkNotEmpty("请输入密码") && password2.checkNotEmpty("请再次输入密码")) {
-      // Only matching, non-empty entries reach mViewModel.c; both are passed even though they are
-      // equal.
+      // Only matching, non-empty entries reach mViewModel.savePassword; both are passed even
+      // though they are equal.
       if (password1 == password2) {
-        mViewModel.c(password1, password2)
+        mViewModel.savePassword(password1, password2)
       } else {
         ToastUtil.showShort("两次密码输入不一致")
       }

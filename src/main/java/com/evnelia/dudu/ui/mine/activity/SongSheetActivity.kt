@@ -45,29 +45,29 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
     startPosition: Int,
     playlist: List<RingtoneBean>
   ) {
-    val playlistBuilder = Playlist.d()
+    val playlistBuilder = Playlist.Builder()
 
 
     // An unparsable duration or play count becomes 0 instead of failing.
     playlist.forEach {
-      val musicItem = MusicItem.c()
-        .h(it.getId())
-        .j(it.getMusicName())
-        .d(it.getSinger())
-        .c(it.getDesc())
-        .f(it.getDuration()?.toIntOrNull() ?: 0)
-        .a()
-      playlistBuilder.a(
-        musicItem.i(it.getPlayCount().toIntOrNull() ?: 0)
-          .k(it.getUrl())
-          .g(it.getIconUrl())
-          .b()
+      val musicItem = MusicItem.Builder()
+        .setMusicId(it.getId())
+        .setTitle(it.getMusicName())
+        .setArtist(it.getSinger())
+        .setAlbum(it.getDesc())
+        .setDuration(it.getDuration()?.toIntOrNull() ?: 0)
+        .autoDuration()
+      playlistBuilder.append(
+        musicItem.setPlayCount(it.getPlayCount().toIntOrNull() ?: 0)
+          .setUri(it.getUrl())
+          .setIconUri(it.getIconUrl())
+          .build()
       )
     }
-    val finishPlaylist = playlistBuilder.c()
+    val finishPlaylist = playlistBuilder.build()
     // The whole list goes to the player with the chosen start position, and the player screen
     // opens with the tapped song's id.
-    playerViewModel.o0(finishPlaylist, startPosition, true)
+    playerViewModel.setPlaylist(finishPlaylist, startPosition, true)
     val intent = Intent(requireContext(), PlayMusicActivity::class.java)
     intent.putExtra("ID", ringtoneBean.getId())
     startActivity(intent)
@@ -79,14 +79,14 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
     if (data != null) {
       // position is an adapter index that counts type-2 rows too, so it can be used directly on
       // data.
-      val ringtoneBean = data[position] as MultiItemBean
+      val item = data[position] as MultiItemBean
       // Type-2 rows are not played; tapping one does nothing.
-      if (ringtoneBean.getItemType() != 2) {
+      if (item.getItemType() != 2) {
         // The start index is counted in the list without type-2 items. For example, with adapter
         // items [song, type 2, song], tapping position 2 gives start index 1.
         playPlaylist(
-          ringtoneBean.data as RingtoneBean, data.filterNot { (it as MultiItemBean).getItemType() == 2 }
-            .indexOf(ringtoneBean),
+          item.data as RingtoneBean, data.filterNot { (it as MultiItemBean).getItemType() == 2 }
+            .indexOf(item),
           playlist = (data.filterNot { (it as MultiItemBean).getItemType() == 2 }.mapIndexed { index, any ->
             (any as MultiItemBean).data?.let {
               playlist.add(it as RingtoneBean)
@@ -124,13 +124,13 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
    */
   override fun onResume() {
     super.onResume()
-    Glide.with(mDataBinding.c)
+    Glide.with(mDataBinding.ivCover)
       .load(songUrl)
       .centerCrop()
       .error(R.drawable.icon_app_logo)
-      .placeholder(R.drawable.icon_app_logo).into(mDataBinding.c)
-    mDataBinding.g.text = songName
-    mDataBinding.h.text = songDesc
+      .placeholder(R.drawable.icon_app_logo).into(mDataBinding.ivCover)
+    mDataBinding.tvName.text = songName
+    mDataBinding.tvDesc.text = songDesc
   }
 
   private fun onItemClicked(position: Int) {
@@ -155,49 +155,49 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
     songUrl = intent.getStringExtra("key_url") ?: ""
     songDesc = intent.getStringExtra("key_desc") ?: ""
 
-    mViewModel.l(songId)
-    mDataBinding.j.text = "我的铃单"
-    Glide.with(mDataBinding.c)
+    mViewModel.setSheetId(songId)
+    mDataBinding.tvTitle.text = "我的铃单"
+    Glide.with(mDataBinding.ivCover)
       .load(CoverUrlProvider.getCoverUrl())
       .centerCrop()
       .error(R.drawable.icon_app_logo)
-      .placeholder(R.drawable.icon_app_logo).into(mDataBinding.c)
-    mDataBinding.h.text = songDesc
-    mDataBinding.g.text = songName
+      .placeholder(R.drawable.icon_app_logo).into(mDataBinding.ivCover)
+    mDataBinding.tvDesc.text = songDesc
+    mDataBinding.tvName.text = songName
     requireContext().initPlayerViewModel(playerViewModel)
 
-    mDataBinding.b.setOnClickListener {
+    mDataBinding.ivBack.setOnClickListener {
       this.onBackClicked(it)
     }
-    val recycleView = mDataBinding.e
+    val recycleView = mDataBinding.recyclerView
     recycleView.layoutManager = LinearLayoutManager(requireContext())
     recycleView.addItemDecoration(
       HorizontalDividerItemDecoration
-        .a(requireContext())
-        .m(8.dpToPx())
-        .j(0)
-        .p()
+        .Builder(requireContext())
+        .size(8.dpToPx())
+        .color(0)
+        .build()
     )
     // The dialog's play action uses the same row position as a normal tap, and its other callback
-    // passes the song id to mViewModel.h.
+    // passes the song id to mViewModel.removeRing.
     songSheetAdapter = SongSheetAdapter(mViewModel) { ringtoneBean, position ->
       RingtoneMoreHelper.showMoreDialog(
         true,
         this,
-        mDataBinding.e,
+        mDataBinding.recyclerView,
         supportFragmentManager,
         ringtoneBean,
         false,
         { playSongAt(position) },
         true,
         {
-          mViewModel.h(ringtoneBean.getId())
+          mViewModel.removeRing(ringtoneBean.getId())
         }
       )
     }
     recycleView.adapter = songSheetAdapter
 
-    mViewModel.j()
+    mViewModel.loadSheetRings()
 
 
 
@@ -206,7 +206,7 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
   }
 
   override fun initDataObserver() {
-    mViewModel.k()
+    mViewModel.sheetRings()
       .observe(this) {
         // An empty result shows the shared empty layout; otherwise that view is removed before the
         // list is set.
@@ -227,7 +227,7 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
   override fun statusBarIsDark(): Boolean = true
 
   override fun statusBarView(): View {
-    return mDataBinding.k
+    return mDataBinding.vStatusBar
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
@@ -250,10 +250,10 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
     songSheetAdapter?.setOnItemClickListener { baseQuickAdapter, view, i ->
       this.onItemClicked(i)
     }
-    mDataBinding.i.setOnClickListener {
+    mDataBinding.tvPlayAll.setOnClickListener {
       this.onPlayAllClicked(it)
     }
-    mDataBinding.f.setOnClickListener {
+    mDataBinding.tvEdit.setOnClickListener {
       this.onEditClicked(it)
     }
   }

@@ -10,10 +10,10 @@ class SetPasswordViewModel : BaseViewModel<BaseRepository>() {
     private val saved = MutableLiveData<Boolean>()
 
     /** Saves the adolescent-mode password (the screen has checked both entries match). */
-    fun c(password: String, confirm: String) {
+    fun savePassword(password: String, confirm: String) {
         MMKVUtil.save("switchAdolescentModePassWord", password)
         saved.value = true
     }
 
-    fun d(): LiveData<Boolean> = saved
+    fun passwordSaved(): LiveData<Boolean> = saved
 }

@@ -18,15 +18,15 @@ class SongSheetActivityViewModel : BaseViewModel<BaseRepository>() {
     private val rings = MutableLiveData<List<MultiItemBean>>()
 
     /** Sets the sheet. */
-    fun l(id: String) {
+    fun setSheetId(id: String) {
         sheetId = id
     }
 
     /** The sheet's rings, type-1 rows. */
-    fun k(): LiveData<List<MultiItemBean>> = rings
+    fun sheetRings(): LiveData<List<MultiItemBean>> = rings
 
     /** Loads the sheet's rings. */
-    fun j() {
+    fun loadSheetRings() {
         viewModelScope.launch {
             apiCall { it.getSheetRings(hashMapOf("id" to sheetId, "page" to 1, "pageSize" to 100)) }.onSuccess { page ->
                 rings.value = page.data.orEmpty().map {
@@ -38,10 +38,10 @@ class SongSheetActivityViewModel : BaseViewModel<BaseRepository>() {
     }
 
     /** Removes a ring from the sheet, then reloads. */
-    fun h(ringId: String) {
+    fun removeRing(ringId: String) {
         viewModelScope.launch {
             val result = apiCall { it.removeSheetRing(hashMapOf("id" to sheetId, "ringId" to ringId)) }
-            if (result.isSuccess) j() else result.onFailure()
+            if (result.isSuccess) loadSheetRings() else result.onFailure()
         }
     }
 }
