@@ -9,19 +9,15 @@ class MusicItem private constructor(
         private var musicId = ""; private var title = ""; private var artist = ""
         private var uri = ""; private var iconUri = ""
 
-        fun h(musicId: String) = apply { this.musicId = musicId }
-        fun j(title: String) = apply { this.title = title }
-        fun d(artist: String) = apply { this.artist = artist }
-        fun c(album: String) = this
-        fun f(duration: Int) = this
-        fun a() = this
-        fun i(playCount: Int) = this
-        fun k(uri: String) = apply { this.uri = uri }
-        fun g(iconUri: String) = apply { this.iconUri = iconUri }
-        fun b() = MusicItem(musicId, title, artist, uri, iconUri)
-    }
-
-    companion object {
-        @JvmStatic fun c() = Builder()
+        fun setMusicId(musicId: String) = apply { this.musicId = musicId }
+        fun setTitle(title: String) = apply { this.title = title }
+        fun setArtist(artist: String) = apply { this.artist = artist }
+        fun setAlbum(album: String) = this
+        fun setDuration(duration: Int) = this
+        fun autoDuration() = this
+        fun setPlayCount(playCount: Int) = this
+        fun setUri(uri: String) = apply { this.uri = uri }
+        fun setIconUri(iconUri: String) = apply { this.iconUri = iconUri }
+        fun build() = MusicItem(musicId, title, artist, uri, iconUri)
     }
 }

@@ -18,7 +18,7 @@ class PlayerViewModel : ViewModel() {
 
     fun init(context: Context) { SharedPlayer.context = context.applicationContext }
 
-    fun o0(playlist: Playlist, position: Int, playOnPrepared: Boolean) {
+    fun setPlaylist(playlist: Playlist, position: Int, playOnPrepared: Boolean) {
         SharedPlayer.playlist = playlist
         SharedPlayer.prepare(position, playOnPrepared)
     }

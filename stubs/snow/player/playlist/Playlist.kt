@@ -9,11 +9,7 @@ class Playlist private constructor(private val items: List<MusicItem>) {
 
     class Builder {
         private val items = ArrayList<MusicItem>()
-        fun a(item: MusicItem) = apply { items.add(item) }
-        fun c() = Playlist(ArrayList(items))
-    }
-
-    companion object {
-        @JvmStatic fun d() = Builder()
+        fun append(item: MusicItem) = apply { items.add(item) }
+        fun build() = Playlist(ArrayList(items))
     }
 }

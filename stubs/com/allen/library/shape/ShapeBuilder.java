@@ -12,11 +12,7 @@ public class ShapeBuilder {
     public ShapeBuilder setStrokeWidth(int width) { strokeWidth = width; return this; }
     public ShapeBuilder setGradientStartColor(int color) { start = color; return this; }
     public ShapeBuilder setGradientEndColor(int color) { end = color; return this; }
-    public ShapeBuilder u(int color) { start = color; return this; }
-    public ShapeBuilder p(int color) { center = color; return this; }
-    public ShapeBuilder s(int color) { end = color; return this; }
-
-    public void e(View view) { into(view); }
+    public ShapeBuilder setGradientCenterColor(int color) { center = color; return this; }
 
     public void into(View view) {
         GradientDrawable d = new GradientDrawable();

@@ -30,7 +30,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class HomeBottomCallFragment : BaseLazyFragment<HomeBottomCallFragmentViewModel, FragmentHomeVpBinding>(),
     OnRefreshListener, OnLoadMoreListener {
-    companion object {}
 
     override fun getLayoutId(): Int = R.layout.fragment_home_vp
 
@@ -50,30 +49,30 @@ class HomeBottomCallFragment : BaseLazyFragment<HomeBottomCallFragmentViewModel,
      */
     private fun playItem(position: Int) {
         val data: MutableList<MultiItemBean> = adapter?.data ?: return
-        val ringtoneBean = data[position]
+        val item = data[position]
         // items of type 2 are not playable
-        if (ringtoneBean.itemType == 2) {
+        if (item.itemType == 2) {
             return
         }
-        val ringtoneBean1 = ringtoneBean.data as RingtoneBean
+        val ringtoneBean = item.data as RingtoneBean
 
         // Playlist order and the start index both come from this filtered list, so they stay in
         // step.
-        val bannerClear = data.filter { it.itemType != 2 }
+        val playableItems = data.filter { it.itemType != 2 }
 
         // Found by equality, so the first equal entry wins if the list holds duplicates.
-        val indexOf = bannerClear.indexOf(ringtoneBean)
+        val startIndex = playableItems.indexOf(item)
 
-        val filterIsInstance:MutableList<RingtoneBean> = mutableListOf()
+        val playlist:MutableList<RingtoneBean> = mutableListOf()
 
-        bannerClear.forEach {
+        playableItems.forEach {
             // Entries whose data is null are left out of the playlist.
             it.data?.let { data->
-                filterIsInstance.add(data as RingtoneBean)
+                playlist.add(data as RingtoneBean)
             }
 
         }
-        playPlaylist(ringtoneBean1.id,indexOf,filterIsInstance)
+        playPlaylist(ringtoneBean.id,startIndex,playlist)
 
     }
 
@@ -92,13 +91,13 @@ class HomeBottomCallFragment : BaseLazyFragment<HomeBottomCallFragmentViewModel,
         data.forEach {
             // A duration or play count that is not a whole number becomes 0 rather than failing
             // the build.
-            val musicItem = MusicItem.Builder().h(it.id).j(it.musicName)
-                .d(it.singer).c(it.desc).f(it.duration.toIntOrNull()?:0)
-                .a().i(it.playCount.toIntOrNull()?:0).k(it.url).g(it.iconUrl).b()
-            playlistBuild.a(musicItem)
+            val musicItem = MusicItem.Builder().setMusicId(it.id).setTitle(it.musicName)
+                .setArtist(it.singer).setAlbum(it.desc).setDuration(it.duration.toIntOrNull()?:0)
+                .autoDuration().setPlayCount(it.playCount.toIntOrNull()?:0).setUri(it.url).setIconUri(it.iconUrl).build()
+            playlistBuild.append(musicItem)
         }
-        val playlist = playlistBuild.c()
-        getPlayerViewModel().o0(playlist, position, true)
+        val playlist = playlistBuild.build()
+        getPlayerViewModel().setPlaylist(playlist, position, true)
         startActivity(
             Intent(requireContext(), PlayMusicActivity::class.java)
                 .putExtra("ID", id)

@@ -87,24 +87,24 @@ class HomeTabFragment : AdBaseLazyFragment<CallVideoFragmentViewModel, FragmentH
     }
 
     private fun playRingList(id: String, clickPos: Int, list: List<RingRecommendItemBean>) {
-        val mPlaylistCreator = Playlist.d()
+        val playlistBuilder = Playlist.Builder()
         for (musicItem in list) {
-            mPlaylistCreator.a(
-                MusicItem.c()
-                    .h(musicItem.id.toString())
-                    .j(musicItem.title ?: "")
-                    .d(musicItem.singer ?: "")
-                    .c(musicItem.aword ?: "")
-                    .f(musicItem.duration?.toIntOrNull() ?: 0)
-                    .a()
-                    .i(musicItem.listencount?.toIntOrNull() ?: 0)
-                    .k(musicItem.audiourl ?: "")
-                    .g(musicItem.imgurl ?: "")
-                    .b()
+            playlistBuilder.append(
+                MusicItem.Builder()
+                    .setMusicId(musicItem.id.toString())
+                    .setTitle(musicItem.title ?: "")
+                    .setArtist(musicItem.singer ?: "")
+                    .setAlbum(musicItem.aword ?: "")
+                    .setDuration(musicItem.duration?.toIntOrNull() ?: 0)
+                    .autoDuration()
+                    .setPlayCount(musicItem.listencount?.toIntOrNull() ?: 0)
+                    .setUri(musicItem.audiourl ?: "")
+                    .setIconUri(musicItem.imgurl ?: "")
+                    .build()
             )
         }
         // The playlist is handed to playerViewModel before PlayMusicActivity is started.
-        playerViewModel.o0(mPlaylistCreator.c(), clickPos, true)
+        playerViewModel.setPlaylist(playlistBuilder.build(), clickPos, true)
         startActivity(Intent(requireContext(), PlayMusicActivity::class.java).apply {
             putExtra("ID", id)
             putExtra("RING_TYPE", 0)
@@ -170,8 +170,8 @@ class HomeTabFragment : AdBaseLazyFragment<CallVideoFragmentViewModel, FragmentH
                val posRing = 0
                // Only the tab at index 0 is used, and an empty list throws. A null type is passed
                // on as an empty string.
-               val list = it[posRing].type?:""
-               mViewModel.loadRingList(list)
+               val rankType = it[posRing].type?:""
+               mViewModel.loadRingList(rankType)
            }
        }
     }

@@ -39,8 +39,6 @@ import xyz.doikki.videoplayer.ijk.IjkPlayerFactory
  */
 class SetCallShowActivity : AdBaseActivity<SetVideoRingViewModel, ActivitySetVideoRingelvesBinding>() {
 
-    companion object
-
     private var video: VideoBean? = null
     private var videoPath = ""
     private var audioAndVideo: Boolean = true // true 音视频， false  视频
@@ -99,7 +97,7 @@ class SetCallShowActivity : AdBaseActivity<SetVideoRingViewModel, ActivitySetVid
         val url = video?.videoUrl ?: ""
         // The file is named after the video id, so an id of 42 gives "42.mp4". A null id gives
         // ".mp4".
-        val note = "${video?.id ?: ""}.mp4"
+        val fileName = "${video?.id ?: ""}.mp4"
         val filePath: String = path.absolutePath
         // The dialog is closed by saveCallShow or onFailure. cancel leaves it open until onDestroy
         // closes it.
@@ -107,7 +105,7 @@ class SetCallShowActivity : AdBaseActivity<SetVideoRingViewModel, ActivitySetVid
         DownLoadManager.download(
             requireActivity(),
             url,
-            note,
+            fileName,
             filePath,
             object : DownLoadManager.DownloadListener {
                 override fun onSuccess(filePath: String, fileUrl: String) {
@@ -177,10 +175,10 @@ class SetCallShowActivity : AdBaseActivity<SetVideoRingViewModel, ActivitySetVid
      */
     private fun setUnselectedStyle(tv: ShapeTextView) {
         tv.shapeBuilder
-            ?.u("#EFEFEF".toColor())
-            ?.p("#EFEFEF".toColor())
-            ?.s("#EFEFEF".toColor())
-            ?.e(tv)
+            ?.setGradientStartColor("#EFEFEF".toColor())
+            ?.setGradientCenterColor("#EFEFEF".toColor())
+            ?.setGradientEndColor("#EFEFEF".toColor())
+            ?.into(tv)
         tv.setTextColor("#9A9797".toColor())
     }
 
@@ -189,10 +187,10 @@ class SetCallShowActivity : AdBaseActivity<SetVideoRingViewModel, ActivitySetVid
      */
     private fun setSelectedStyle(tv: ShapeTextView) {
         tv.shapeBuilder
-            ?.u("#EDD1F2".toColor())
-            ?.p("#81CDF7".toColor())
-            ?.s("#CAF8F8".toColor())
-            ?.e(tv)
+            ?.setGradientStartColor("#EDD1F2".toColor())
+            ?.setGradientCenterColor("#81CDF7".toColor())
+            ?.setGradientEndColor("#CAF8F8".toColor())
+            ?.into(tv)
         tv.setTextColor("#ffffff".toColor())
     }
 
