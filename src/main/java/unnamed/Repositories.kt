@@ -21,4 +21,4 @@ class RingRepository : BaseRepository() {
 }
 
 /** The wallpaper pages' repository; their view model calls RetrofitClient.service itself. */
-class v4 : BaseRepository()
+class WallpaperRepository : BaseRepository()

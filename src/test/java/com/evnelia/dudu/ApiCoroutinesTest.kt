@@ -16,7 +16,7 @@ import unnamed.*
 import java.io.File
 import java.net.ServerSocket
 
-/** J16: each *Coroutine against the stub server, and failures reaching onFailure. */
+/** Each *Coroutine against the stub server, and failures reaching onFailure. */
 @RunWith(RobolectricTestRunner::class)
 class ApiCoroutinesTest {
     private val data: JsonObject =

@@ -22,10 +22,9 @@ class MainViewModel : BaseViewModel<AppRepository>() {
             val result = repository.fetchVipInfo(param)
 
             val handleMappedResult = mapResult(result) {
-                val targetData = it
                 // The mapping step only stores the member info and yields Unit, so handleResult
                 // receives no data beyond success or failure.
-                UserInfoManager.saveMemberInfo(targetData)
+                UserInfoManager.saveMemberInfo(it)
                 return@mapResult
             }
 

@@ -116,10 +116,10 @@ class CallVideoFragmentViewModel : BaseViewModel<AppRepository>() {
 
     fun loadRecentlyList() {
         viewModelScope.launch {
-            val bean  = RingHistoryManager.getHistoryList()
+            val history = RingHistoryManager.getHistoryList()
             val items = ArrayList<RingHistoryEntity>()
-            if (bean!=null){
-                bean.reversed().forEachIndexed { _, item ->
+            if (history!=null){
+                history.reversed().forEachIndexed { _, item ->
                     items.add(item)
                 }
                 // Publishes at most three entries: a history of 5 publishes entries 0 to 2. A null

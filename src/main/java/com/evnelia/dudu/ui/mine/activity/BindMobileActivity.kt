@@ -116,6 +116,4 @@ class BindMobileActivity : AdBaseActivity<BindMobileViewModel, ActivityBindMobil
             pattern.matcher(phone).matches()
         } else false
     }
-
-    companion object
 }

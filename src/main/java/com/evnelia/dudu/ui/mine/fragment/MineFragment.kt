@@ -193,10 +193,10 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 startActivity(Intent(requireContext(), AboutActivity::class.java))
             }
             // 青少年模式
-            val a = MMKVUtil.get("switchAdolescentMode", false) as Boolean
+            val adolescentMode = MMKVUtil.get("switchAdolescentMode", false) as Boolean
             // This reads the stored state once when the view is created. Later changes come only
             // through the callbacks below.
-            mDataBinding.switchMode.isChecked = a
+            mDataBinding.switchMode.isChecked = adolescentMode
             clMode.setOnClickListener {
                 var passwordValue = MMKVUtil.get("switchAdolescentModePassWord","") as String
                 var switchValue = MMKVUtil.get("switchAdolescentMode", false) as Boolean

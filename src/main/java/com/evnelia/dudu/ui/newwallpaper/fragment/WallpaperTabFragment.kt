@@ -37,10 +37,10 @@ class WallpaperTabFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentWallpa
         // Holds an EmotionalBean as JSON; an empty string means no mood has been saved yet.
         var emotionalCache = MMKVUtil.get("emotional", "")
         if (emotionalCache.isNotEmpty()) {
-            val emite = GsonUtils.fromJson(emotionalCache, EmotionalBean::class.java)
+            val savedEmotion = GsonUtils.fromJson(emotionalCache, EmotionalBean::class.java)
             // A millis of -1 carries no pick time, so the saved mood is not restored.
-            if(emite.millis != -1L){
-                val isToday = TimeUtils.isToday(emite.millis)
+            if(savedEmotion.millis != -1L){
+                val isToday = TimeUtils.isToday(savedEmotion.millis)
                 // On any other day both layouts stay as inflated, so the picker shows again.
                 if(isToday){
                     //不是今天就不显示
@@ -48,8 +48,8 @@ class WallpaperTabFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentWallpa
                     val closeLayout = mDataBinding.llClose
                     openLayout.show()
                     closeLayout.hide()
-                    mDataBinding.emojiImage.setImageResource(emite.icon)
-                    mDataBinding.emojiText.text = emite.tittle
+                    mDataBinding.emojiImage.setImageResource(savedEmotion.icon)
+                    mDataBinding.emojiText.text = savedEmotion.tittle
                 }
             }
 
@@ -128,7 +128,7 @@ class WallpaperTabFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentWallpa
 
     // 保存所选情绪并显示到已选状态
     private fun selectEmotion(emotionIndex: Int) {
-        var string: String
+        var json: String
 
         // An index outside 1 to 9 saves nothing and changes no image or text, yet the layouts
         // below still switch.
@@ -136,56 +136,56 @@ class WallpaperTabFragment : AdBaseLazyFragment<BaseViewModel<*>, FragmentWallpa
             1 -> {
                  // The current time is saved so initView restores this pick only on the same day;
                  // a later pick overwrites it.
-                 string = GsonUtils.toJson(EmotionalBean(R.drawable.em1,"开心",System.currentTimeMillis()))
-                MMKVUtil.save("emotional",string)
+                 json = GsonUtils.toJson(EmotionalBean(R.drawable.em1,"开心",System.currentTimeMillis()))
+                MMKVUtil.save("emotional",json)
                 mDataBinding.emojiImage.setImageResource(R.drawable.em1)
                 mDataBinding.emojiText.text = "开心"
             }
             2 -> {
-                string = GsonUtils.toJson(EmotionalBean(R.drawable.em2,"伤心",System.currentTimeMillis()))
-                MMKVUtil.save("emotional",string)
+                json = GsonUtils.toJson(EmotionalBean(R.drawable.em2,"伤心",System.currentTimeMillis()))
+                MMKVUtil.save("emotional",json)
                 mDataBinding.emojiImage.setImageResource(R.drawable.em2)
                 mDataBinding.emojiText.text = "伤心"
             }
             3 -> {
-                string = GsonUtils.toJson(EmotionalBean(R.drawable.em3,"淡定",System.currentTimeMillis()))
-                MMKVUtil.save("emotional",string)
+                json = GsonUtils.toJson(EmotionalBean(R.drawable.em3,"淡定",System.currentTimeMillis()))
+                MMKVUtil.save("emotional",json)
                 mDataBinding.emojiImage.setImageResource(R.drawable.em3)
                 mDataBinding.emojiText.text = "淡定"
             }
             4 -> {
-                string = GsonUtils.toJson(EmotionalBean(R.drawable.em4,"生气",System.currentTimeMillis()))
-                MMKVUtil.save("emotional",string)
+                json = GsonUtils.toJson(EmotionalBean(R.drawable.em4,"生气",System.currentTimeMillis()))
+                MMKVUtil.save("emotional",json)
                 mDataBinding.emojiImage.setImageResource(R.drawable.em4)
                 mDataBinding.emojiText.text = "生气"
             }
             5 -> {
-                string = GsonUtils.toJson(EmotionalBean(R.drawable.em5,"心动",System.currentTimeMillis()))
-                MMKVUtil.save("emotional",string)
+                json = GsonUtils.toJson(EmotionalBean(R.drawable.em5,"心动",System.currentTimeMillis()))
+                MMKVUtil.save("emotional",json)
                 mDataBinding.emojiImage.setImageResource(R.drawable.em5)
                 mDataBinding.emojiText.text = "心动"
             }
             6 -> {
-                string = GsonUtils.toJson(EmotionalBean(R.drawable.em6,"疲惫",System.currentTimeMillis()))
-                MMKVUtil.save("emotional",string)
+                json = GsonUtils.toJson(EmotionalBean(R.drawable.em6,"疲惫",System.currentTimeMillis()))
+                MMKVUtil.save("emotional",json)
                 mDataBinding.emojiImage.setImageResource(R.drawable.em6)
                 mDataBinding.emojiText.text = "疲惫"
             }
             7 -> {
-                string = GsonUtils.toJson(EmotionalBean(R.drawable.em7,"惊喜",System.currentTimeMillis()))
-                MMKVUtil.save("emotional",string)
+                json = GsonUtils.toJson(EmotionalBean(R.drawable.em7,"惊喜",System.currentTimeMillis()))
+                MMKVUtil.save("emotional",json)
                 mDataBinding.emojiImage.setImageResource(R.drawable.em7)
                 mDataBinding.emojiText.text = "惊喜"
             }
             8 -> {
-                string = GsonUtils.toJson(EmotionalBean(R.drawable.em8,"非常好",System.currentTimeMillis()))
-                MMKVUtil.save("emotional",string)
+                json = GsonUtils.toJson(EmotionalBean(R.drawable.em8,"非常好",System.currentTimeMillis()))
+                MMKVUtil.save("emotional",json)
                 mDataBinding.emojiImage.setImageResource(R.drawable.em8)
                 mDataBinding.emojiText.text = "非常好"
             }
             9 -> {
-                string = GsonUtils.toJson(EmotionalBean(R.drawable.em9,"焦虑",System.currentTimeMillis()))
-                MMKVUtil.save("emotional",string)
+                json = GsonUtils.toJson(EmotionalBean(R.drawable.em9,"焦虑",System.currentTimeMillis()))
+                MMKVUtil.save("emotional",json)
                 mDataBinding.emojiImage.setImageResource(R.drawable.em9)
                 mDataBinding.emojiText.text = "焦虑"
             }

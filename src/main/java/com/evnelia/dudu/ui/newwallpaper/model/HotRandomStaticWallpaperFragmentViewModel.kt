@@ -9,10 +9,10 @@ import com.didichuxing.doraemonkit.util.ToastUtils
 import com.evnelia.dudu.repository.bean.MultiItemBean
 import kotlinx.coroutines.launch
 import unnamed.RetrofitClient
-import unnamed.v4
+import unnamed.WallpaperRepository
 import unnamed.WallpaperInfo
 
-class HotRandomStaticWallpaperFragmentViewModel : BaseViewModel<v4>() {
+class HotRandomStaticWallpaperFragmentViewModel : BaseViewModel<WallpaperRepository>() {
     val firstPageData = MutableLiveData<List<MultiItemBean>>()
     val nextPageData = MutableLiveData<List<MultiItemBean>>()
     /**
