@@ -143,15 +143,15 @@ class HomeTabFragment : AdBaseLazyFragment<CallVideoFragmentViewModel, FragmentH
                // this fragment, so repeated loads accumulate.
                videoAdapter.addData(it)
                it.forEach { videoListBean ->
-                   videoListBean.videoBean?.let { it1 ->
+                   videoListBean.videoBean?.let { videoBean ->
                       val bean = VideoBean(
-                          id = it1.id?:"",
-                          title = it1.title?:"",
-                          coverImgUrl = it1.coverImgUrl?:"",
-                          videoUrl = it1.videoUrl?:"",
+                          id = videoBean.id?:"",
+                          title = videoBean.title?:"",
+                          coverImgUrl = videoBean.coverImgUrl?:"",
+                          videoUrl = videoBean.videoUrl?:"",
                           commentNumber = "0",
                           collectionNumber = "0",
-                          isCollect = it1.isCollect
+                          isCollect = videoBean.isCollect
                       )
                       videoList.add(bean)
                    }

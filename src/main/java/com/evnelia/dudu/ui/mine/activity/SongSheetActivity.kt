@@ -11,7 +11,6 @@ import com.hkfycallshow.series.R
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import com.evnelia.dudu.databinding.ActivitySongSheetBinding
 import com.evnelia.dudu.event.UpdateSongSheetEvent
-import com.evnelia.dudu.repository.bean.MultiItemBean
 import com.evnelia.dudu.ui.home.viewmodel.RingtoneBean
 import com.evnelia.dudu.ui.mine.adapter.SongSheetAdapter
 import com.evnelia.dudu.ui.mine.viewmodel.SongSheetActivityViewModel
@@ -79,16 +78,16 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
     if (data != null) {
       // position is an adapter index that counts type-2 rows too, so it can be used directly on
       // data.
-      val item = data[position] as MultiItemBean
+      val item = data[position]
       // Type-2 rows are not played; tapping one does nothing.
       if (item.getItemType() != 2) {
         // The start index is counted in the list without type-2 items. For example, with adapter
         // items [song, type 2, song], tapping position 2 gives start index 1.
         playPlaylist(
-          item.data as RingtoneBean, data.filterNot { (it as MultiItemBean).getItemType() == 2 }
+          item.data as RingtoneBean, data.filterNot { it.getItemType() == 2 }
             .indexOf(item),
-          playlist = (data.filterNot { (it as MultiItemBean).getItemType() == 2 }.mapIndexed { index, any ->
-            (any as MultiItemBean).data?.let {
+          playlist = (data.filterNot { it.getItemType() == 2 }.mapIndexed { index, any ->
+            any.data?.let {
               playlist.add(it as RingtoneBean)
             }
           }).run {
@@ -141,7 +140,7 @@ class SongSheetActivity : AdBaseActivity<SongSheetActivityViewModel, ActivitySon
     val data = getSongSheetAdapter()?.data
     if (!data.isNullOrEmpty()) {
       // Playback starts at the first row that is not type 2.
-      val first = data.indexOfFirst { (it as MultiItemBean).getItemType() != 2 }
+      val first = data.indexOfFirst { it.getItemType() != 2 }
       if (first >= 0) playSongAt(first)
     }
   }

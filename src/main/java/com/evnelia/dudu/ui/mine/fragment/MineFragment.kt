@@ -193,13 +193,13 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
                 startActivity(Intent(requireContext(), AboutActivity::class.java))
             }
             // 青少年模式
-            val adolescentMode = MMKVUtil.get("switchAdolescentMode", false) as Boolean
+            val adolescentMode = MMKVUtil.get("switchAdolescentMode", false)
             // This reads the stored state once when the view is created. Later changes come only
             // through the callbacks below.
             mDataBinding.switchMode.isChecked = adolescentMode
             clMode.setOnClickListener {
-                var passwordValue = MMKVUtil.get("switchAdolescentModePassWord","") as String
-                var switchValue = MMKVUtil.get("switchAdolescentMode", false) as Boolean
+                var passwordValue = MMKVUtil.get("switchAdolescentModePassWord","")
+                var switchValue = MMKVUtil.get("switchAdolescentMode", false)
                 // An empty password means adolescent mode was never set up, so the only step is to
                 // set a password and the switch is left untouched.
                 if (passwordValue.isNotEmpty()) {
